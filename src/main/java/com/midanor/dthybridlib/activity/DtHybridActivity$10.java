@@ -1,0 +1,21 @@
+package com.midanor.dthybridlib.activity;
+
+import com.midanor.dthybridlib.internal.jsbridge.CallBackFunction;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Bridge reply handler for the activity; onCallBack receives the reply string natively.
+ */
+class DtHybridActivity$10 implements CallBackFunction {
+    final DtHybridActivity this$0;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", DtHybridActivity$10.class);
+    }
+    
+    DtHybridActivity$10(DtHybridActivity this$0) {
+        this.this$0 = this$0;
+    }
+    
+    public native void onCallBack(String s);
+}

@@ -1,0 +1,27 @@
+package com.midanor.dthybridlib.bottom;
+
+import com.midanor.dthybridlib.bottom.net.Callback;
+import com.midanor.dthybridlib.bottom.net.Response;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Handler for a response with an untyped body. Like BottomController$2, it captures nothing but
+ * the controller.
+ */
+class BottomController$3 implements Callback<Object> {
+    final BottomController this$0;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", BottomController$3.class);
+    }
+
+    BottomController$3(BottomController controller) {
+        this$0 = controller;
+    }
+
+    @Override
+    public native void onFailure(Response<Object> response);
+
+    @Override
+    public native void onResponse(Response<Object> response);
+}

@@ -1,0 +1,25 @@
+package com.midanor.dthybridlib.fragment;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * 处理点击事件
+ */
+class DtHybridFragment$4 implements android.view.View.OnClickListener {
+    /**
+     * Click listener keeping the fragment it was built for in this$0; onClick is native.
+     */
+    DtHybridFragment$4(DtHybridFragment mui) {
+        this$0 = mui;
+    }
+
+    @Override
+    public native void onClick(View v);
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", DtHybridFragment$4.class);
+    }
+
+    final DtHybridFragment this$0;
+}

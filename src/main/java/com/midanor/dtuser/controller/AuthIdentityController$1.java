@@ -1,0 +1,30 @@
+package com.midanor.dtuser.controller;
+
+import com.midanor.dtdataengine.info.ErrorMessage;
+import com.midanor.dtdataengine.inter.IRequestCallback;
+import com.midanor.dtdataengine.resp.BaseResp;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Holds this$0, so the controller and its activity stay reachable until the request ends in
+ * success or failure.
+ */
+class AuthIdentityController$1 implements IRequestCallback<BaseResp> {
+
+    final AuthIdentityController this$0;
+
+    // The method bodies live in the bundled native library
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", AuthIdentityController$1.class);
+    }
+
+    AuthIdentityController$1(AuthIdentityController controller) {
+        this.this$0 = controller;
+    }
+
+    @Override
+    public native void onFetchSuccess(BaseResp info);
+
+    @Override
+    public native void onFetchFail(ErrorMessage errorMessage);
+}

@@ -1,0 +1,24 @@
+package com.midanor.dtuser.controller;
+
+import com.midanor.dtdataengine.info.ErrorMessage;
+import com.midanor.dtdataengine.inter.IRequestCallback;
+import com.midanor.dtdataengine.resp.BaseResp;
+import com.j2c.enhance.SoLoad816146131;
+
+class GetBindMailCodeController$3 implements IRequestCallback<BaseResp> {
+    final GetBindMailCodeController this$0;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", GetBindMailCodeController$3.class);
+    }
+
+    GetBindMailCodeController$3(GetBindMailCodeController controller) {
+        // Holds only the controller; the callbacks get the result as a BaseResp, with no request
+        // data stored here.
+        this.this$0 = controller;
+    }
+
+    public native void onFetchSuccess(BaseResp resp) ;
+
+    public native void onFetchFail(ErrorMessage errorMessage) ;
+}

@@ -1,0 +1,32 @@
+package com.midanor.dtuser.controller;
+
+import com.midanor.dtdataengine.info.ErrorMessage;
+import com.midanor.dtdataengine.inter.IRequestCallback;
+import com.midanor.dtdataengine.resp.DefaultAddressResp;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Callback for a DefaultAddressResp request. Both the success and the failure handlers are native.
+ */
+class PersonInfoController$2 implements IRequestCallback<DefaultAddressResp> {
+
+    /**
+     * Strong reference to the creating controller, so a pending request keeps it and its
+     * mBaseActivity reachable.
+     */
+    final PersonInfoController this$0;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", PersonInfoController$2.class);
+    }
+
+    PersonInfoController$2(PersonInfoController controller) {
+        super();
+        this.this$0 = controller;
+        return;
+    }
+
+    native public void onFetchFail(ErrorMessage errorMessage) ;
+
+    native public void onFetchSuccess(DefaultAddressResp resp) ;
+}

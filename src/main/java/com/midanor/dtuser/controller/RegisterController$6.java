@@ -1,0 +1,30 @@
+package com.midanor.dtuser.controller;
+
+import com.midanor.dtdataengine.info.ErrorMessage;
+import com.midanor.dtdataengine.inter.IRequestCallback;
+import com.midanor.dtdataengine.resp.BaseResp;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Plain BaseResp handler that has the same shape as $1 and $7. Only the class name tells them
+ * apart for native lookups.
+ */
+class RegisterController$6 implements IRequestCallback<BaseResp> {
+
+    // Looked up by name from native code
+    final RegisterController this$0;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", RegisterController$6.class);
+    }
+
+    RegisterController$6(RegisterController controller) {
+        this.this$0 = controller;
+    }
+
+    @Override // com.midanor.dtdataengine.inter.IRequestCallback
+    public native void onFetchSuccess(BaseResp data);
+
+    @Override // com.midanor.dtdataengine.inter.IRequestCallback
+    public native void onFetchFail(ErrorMessage errorMessage);
+}

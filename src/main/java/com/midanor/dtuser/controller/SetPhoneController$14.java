@@ -1,0 +1,25 @@
+package com.midanor.dtuser.controller;
+
+import com.midanor.dtdataengine.info.ErrorMessage;
+import com.midanor.dtdataengine.inter.IRequestCallback;
+import com.midanor.dtdataengine.resp.BaseResp;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Captures only the controller, so every value the handlers need must come through it.
+ */
+class SetPhoneController$14 implements IRequestCallback<BaseResp> {
+    final /* synthetic */ SetPhoneController this$0;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", SetPhoneController$14.class);
+    }
+
+    SetPhoneController$14(SetPhoneController this$0) {
+        this.this$0 = this$0;
+    }
+
+    public native void onFetchSuccess(BaseResp baseResp);
+
+    public native void onFetchFail(ErrorMessage errorMessage);
+}

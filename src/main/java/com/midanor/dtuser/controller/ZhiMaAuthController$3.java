@@ -1,0 +1,27 @@
+package com.midanor.dtuser.controller;
+
+import com.midanor.dtdataengine.info.ErrorMessage;
+import com.midanor.dtdataengine.inter.IRequestCallback;
+import com.midanor.dtdataengine.resp.BaseResp;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Callback for a request that answers with a plain BaseResp. It stores only the controller and no
+ * other request data.
+ */
+class ZhiMaAuthController$3 implements IRequestCallback<BaseResp>
+{
+    final ZhiMaAuthController this$0;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", ZhiMaAuthController$3.class);
+    }
+
+    ZhiMaAuthController$3(final ZhiMaAuthController controller) {
+        this$0 = controller;
+    }
+    
+    public native void onFetchSuccess(final BaseResp result);
+    
+    public native void onFetchFail(final ErrorMessage error);
+}

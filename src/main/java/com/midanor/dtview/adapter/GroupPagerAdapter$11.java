@@ -1,0 +1,23 @@
+package com.midanor.dtview.adapter;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Click handler holding only the adapter, so its action takes no page position from construction.
+ */
+class GroupPagerAdapter$11 implements View.OnClickListener {
+    final GroupPagerAdapter adapter;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", GroupPagerAdapter$11.class);
+    }
+
+    GroupPagerAdapter$11(final GroupPagerAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public native void onClick(final View v);
+}

@@ -1,0 +1,26 @@
+package com.midanor.dtview.adapter;
+
+import android.view.View;
+
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Click handler for one page; keeps the adapter and the page position fixed when it was created.
+ */
+class GroupPagerAdapter$2 implements View.OnClickListener {
+    final GroupPagerAdapter adapter;
+
+    final int position;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", GroupPagerAdapter$2.class);
+    }
+
+    GroupPagerAdapter$2(final GroupPagerAdapter adapter, final int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public native void onClick(final View v);
+}

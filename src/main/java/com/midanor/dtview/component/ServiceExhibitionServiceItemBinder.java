@@ -1,0 +1,5 @@
+package com.midanor.dtview.component;
+
+class ServiceExhibitionServiceItemBinder {
+
+}

@@ -1,0 +1,32 @@
+package com.midanor.dtview.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import com.midanor.dtdataengine.bean.UserMessageInfo;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Captures the holder, the message and the context given to initData. All three are set once in
+ * the constructor and never change afterwards.
+ */
+class BaseMessageViewHolder$2 implements View.OnClickListener {
+
+    // Looked up by name from native code
+    final BaseMessageViewHolder this$0;
+    final UserMessageInfo.MessageInfo val$dataBean;
+    final Context val$context;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", BaseMessageViewHolder$2.class);
+    }
+
+    BaseMessageViewHolder$2(BaseMessageViewHolder holder, UserMessageInfo.MessageInfo dataBean, Context context) {
+        this$0 = holder;
+        val$dataBean = dataBean;
+        val$context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,32 @@
+package com.midanor.dtview.holder;
+
+import android.content.Context;
+import android.view.View;
+
+import com.midanor.dtdataengine.bean.UserMessageInfo;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Same captured state as BaseMessageViewHolder$2: holder, message and context, each fixed at
+ * construction, so a click uses the values from creation time.
+ */
+class BaseMessageViewHolder$3 implements View.OnClickListener {
+
+    // Looked up by name from native code
+    final BaseMessageViewHolder this$0;
+    final UserMessageInfo.MessageInfo val$dataBean;
+    final Context val$context;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", BaseMessageViewHolder$3.class);
+    }
+
+    BaseMessageViewHolder$3(BaseMessageViewHolder holder, UserMessageInfo.MessageInfo dataBean, Context context) {
+        this$0 = holder;
+        val$dataBean = dataBean;
+        val$context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

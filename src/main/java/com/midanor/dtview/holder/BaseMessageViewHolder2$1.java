@@ -1,0 +1,29 @@
+package com.midanor.dtview.holder;
+
+import android.view.View;
+
+import com.midanor.dtdataengine.bean.UserMessageInfo;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Holds the holder and one message, both fixed at construction, so a click acts on the message it
+ * was created with.
+ */
+class BaseMessageViewHolder2$1 implements View.OnClickListener {
+
+    // Looked up by name from native code
+    final BaseMessageViewHolder2 this$0;
+    final UserMessageInfo.MessageInfo val$messageInfo;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", BaseMessageViewHolder2$1.class);
+    }
+
+    BaseMessageViewHolder2$1(BaseMessageViewHolder2 holder, UserMessageInfo.MessageInfo messageInfo) {
+        this$0 = holder;
+        val$messageInfo = messageInfo;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

@@ -1,0 +1,29 @@
+package com.midanor.tngovernment.controller;
+
+import com.midanor.dtdataengine.info.ErrorMessage;
+import com.midanor.dtdataengine.inter.IRequestCallback;
+import com.midanor.dtdataengine.resp.BaseResp;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * It uses a raw BaseResp, so no payload type is fixed or checked for onFetchSuccess.
+ */
+class NewsCollectController$1 implements IRequestCallback<BaseResp> {
+
+    final NewsCollectController this$0;
+
+    // Loads the native implementations of this class.
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", NewsCollectController$1.class);
+    }
+
+    NewsCollectController$1(NewsCollectController controller) {
+        this.this$0 = controller;
+    }
+
+    @Override
+    public native void onFetchSuccess(BaseResp baseResp);
+
+    @Override
+    public native void onFetchFail(ErrorMessage errorMessage);
+}

@@ -1,0 +1,54 @@
+package com.midanor.tngovernment.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.midanor.dtdataengine.bean.UserMessageInfo;
+import com.midanor.dtview.holder.BaseViewHolderWrapper;
+import com.midanor.tngovernment.controller.MessageController;
+import com.j2c.enhance.SoLoad816146131;
+
+import javax.inject.Inject;
+
+/**
+ * Message list for one app id, held in mAppId. The fragment is also the click listener for its own
+ * rows.
+ */
+public class MessageDetailListFragment extends BaseRecyclerViewDaggerFragment implements BaseViewHolderWrapper.OnViewHolderClickListener<UserMessageInfo.MessageInfo> {
+
+    /**
+     * Package-private because the injector in this package assigns it directly. It stays null
+     * until inject has run.
+     */
+    @Inject
+    MessageController mMessageController;
+    private String mAppId;
+
+    // Method bodies are provided by the native protection library.
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", MessageDetailListFragment.class);
+    }
+
+    @Override
+    public native void initView(Bundle savedInstanceState);
+
+    @Override
+    public native void registerBinder();
+
+    @Override
+    protected native void inject();
+
+    @Override
+    public native void updateView();
+
+    public native void setAppId(String appId);
+
+    @Override
+    public native void onBaseRefresh();
+
+    @Override
+    public native void onBaseLoadMore();
+
+    @Override
+    public native void onViewHolderClick(View view, UserMessageInfo.MessageInfo item, int position);
+}

@@ -1,0 +1,20 @@
+package com.midanor.tngovernment.fragment;
+
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Runnable owned by the refresh listener. It reaches the fragment only through this$1.
+ */
+class OfficeDoneFragment$1$2 implements Runnable {
+    final OfficeDoneFragment$1 this$1;
+
+    static {
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", OfficeDoneFragment$1$2.class);
+    }
+
+    OfficeDoneFragment$1$2(OfficeDoneFragment$1 listener) {
+        this.this$1 = listener;
+    }
+
+    public native void run();
+}

@@ -1,0 +1,29 @@
+package com.midanor.tngovernment.holder;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.midanor.dtdataengine.bean.ExhibitionInfo;
+import com.j2c.enhance.SoLoad816146131;
+
+/**
+ * Third Glide target of this holder, keeping the holder and data for its native onResourceReady.
+ */
+class HomeTLeftViewHolder$5 extends SimpleTarget<Bitmap> {
+    final HomeTLeftViewHolder this$0;
+    final ExhibitionInfo val$dataBean;
+
+    static {
+        // Runs once, on first initialization of this class, before onResourceReady can be called.
+        SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", HomeTLeftViewHolder$5.class);
+    }
+
+    HomeTLeftViewHolder$5(HomeTLeftViewHolder outer, ExhibitionInfo dataBean) {
+        this.this$0 = outer;
+        this.val$dataBean = dataBean;
+    }
+
+    @Override
+    public native void onResourceReady(Bitmap resource, GlideAnimation<? super Bitmap> glideAnimation);
+}

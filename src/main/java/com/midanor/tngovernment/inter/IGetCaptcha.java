@@ -1,0 +1,5 @@
+package com.midanor.tngovernment.inter;
+
+public interface IGetCaptcha {
+    void showGetCaptchaResult(boolean isGet);
+}

@@ -1,0 +1,4 @@
+package com.midanor.tngovernment.module;
+
+public class AppModule {
+}
