@@ -216,7 +216,7 @@ class DtStatistic private constructor(private val mContext: Context, appKey: Str
         list.forEach {
             //  log req
             val logGo = DtHttpClient.initLogReqWeb(Constant.HTTP_LOG_URL, list.size)
-            logGo.add("data", it.toString())
+            logGo.add("data", it.data)
             logGo.add("type", type)
             DtLog.d(TAG, "onNext=======data:${it}")
             DtHttpClient.addToRequestQueue(logGo, PostToServerListener(it, this, type))

@@ -41,6 +41,7 @@ public abstract class App extends MultiDexApplication {
     private AppComponent mAppComponent;
     public static boolean sAuthFromHybrid;
     public static boolean sRegisterSuccess;
+    public static MiniProgramHelper sMiniProgramHelper = new MiniProgramHelper();
 
     @Inject
     @Named("legal")

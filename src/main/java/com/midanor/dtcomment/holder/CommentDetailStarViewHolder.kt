@@ -14,8 +14,8 @@ class CommentDetailStarViewHolder constructor(itemView: View) : BaseViewHolderWr
      * Both views are looked up once per holder and reused for every bound item. A cast throws if
      * the layout lacks either id, so the failure happens at construction rather than at bind time.
      */
-    private val mDtRatingBar: DtRatingBar = itemView.findViewById(R.id.dtcomment_detail_top_star_item_rating_bar) as DtRatingBar
-    private val mSeekBar: DtSeekBar = itemView.findViewById(R.id.dtcomment_detail_top_star_item_seek_bar) as DtSeekBar
+    private val mDtRatingBar: DtRatingBar = itemView.findViewById<DtRatingBar>(R.id.dtcomment_detail_top_star_item_rating_bar) as DtRatingBar
+    private val mSeekBar: DtSeekBar = itemView.findViewById<DtSeekBar>(R.id.dtcomment_detail_top_star_item_seek_bar) as DtSeekBar
 
     companion object {
         init {

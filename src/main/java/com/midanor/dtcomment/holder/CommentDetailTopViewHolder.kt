@@ -16,10 +16,10 @@ import me.drakeet.multitype.MultiTypeAdapter
  * Description: 评论详情头部,包括累计评价和5星级评价统计
  */
 class CommentDetailTopViewHolder constructor(itemView: View) : BaseViewHolderWrapper<ServiceCommentScoreInfo>(itemView) {
-    private val mRvDetailTopStar: RecyclerView = itemView.findViewById(R.id.rv_detail_top_star) as RecyclerView
+    private val mRvDetailTopStar: RecyclerView = itemView.findViewById<RecyclerView>(R.id.rv_detail_top_star) as RecyclerView
     private val mMultiTypeAdapter: MultiTypeAdapter = MultiTypeAdapter()
-    private val mTvDetailTopScore: TextView = itemView.findViewById(R.id.tv_detail_top_score) as TextView
-    private val mRatingBarDetailTop: DtRatingBar = itemView.findViewById(R.id.rating_bar_detail_top) as DtRatingBar
+    private val mTvDetailTopScore: TextView = itemView.findViewById<TextView>(R.id.tv_detail_top_score) as TextView
+    private val mRatingBarDetailTop: DtRatingBar = itemView.findViewById<DtRatingBar>(R.id.rating_bar_detail_top) as DtRatingBar
 
     /**
      * Initial capacity 5, one entry per star level. The list can still grow past that.

@@ -19,7 +19,7 @@ class CommentTagsViewHolder constructor(itemView: View) : BaseViewHolderWrapper<
     private val mTextView: TextView
 
     init {
-        mTextView = itemView.findViewById(R.id.dtcomment_tv_tag) as TextView
+        mTextView = itemView.findViewById<TextView>(R.id.dtcomment_tv_tag) as TextView
     }
 
     companion object {

@@ -17,11 +17,11 @@ class CommentViewHolder constructor(itemView: View) : BaseViewHolderWrapper<Serv
      * All five views are resolved once per holder and reused for every comment it binds. Each cast
      * throws if its id is missing from the inflated layout.
      */
-    private val mIvUserAvatar: ImageView = itemView.findViewById(R.id.dtcomment_iv_user_avatar) as ImageView
-    private val mTvUserPhone: TextView = itemView.findViewById(R.id.dtcomment_tv_user_phone) as TextView
-    private val mTvCommentContent: TextView = itemView.findViewById(R.id.dtcomment_tv_comment_content) as TextView
-    private val mTvCommentTime: TextView = itemView.findViewById(R.id.dtcomment_tv_comment_time) as TextView
-    private val mDtRatingBar: DtRatingBar = itemView.findViewById(R.id.rating_bar) as DtRatingBar
+    private val mIvUserAvatar: ImageView = itemView.findViewById<ImageView>(R.id.dtcomment_iv_user_avatar) as ImageView
+    private val mTvUserPhone: TextView = itemView.findViewById<TextView>(R.id.dtcomment_tv_user_phone) as TextView
+    private val mTvCommentContent: TextView = itemView.findViewById<TextView>(R.id.dtcomment_tv_comment_content) as TextView
+    private val mTvCommentTime: TextView = itemView.findViewById<TextView>(R.id.dtcomment_tv_comment_time) as TextView
+    private val mDtRatingBar: DtRatingBar = itemView.findViewById<DtRatingBar>(R.id.rating_bar) as DtRatingBar
 
     companion object {
         /**

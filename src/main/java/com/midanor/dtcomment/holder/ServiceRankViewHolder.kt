@@ -26,12 +26,12 @@ class ServiceRankViewHolder constructor(itemView: View, private val mType: Int) 
      * id is missing.
      */
     init {
-        mIvService = itemView.findViewById(R.id.dtcomment_iv_service) as ImageView
-        mTvRank = itemView.findViewById(R.id.dtcomment_tv_rank) as TextView
-        mTvServiceName = itemView.findViewById(R.id.dtcomment_tv_service_name) as TextView
-        mTvServiceUseCount = itemView.findViewById(R.id.dtcomment_tv_service_use_count) as TextView
-        mTvServiceRating = itemView.findViewById(R.id.dtcomment_tv_service_rating) as TextView
-        mDtRatingBar = itemView.findViewById(R.id.rating_bar) as DtRatingBar
+        mIvService = itemView.findViewById<ImageView>(R.id.dtcomment_iv_service) as ImageView
+        mTvRank = itemView.findViewById<TextView>(R.id.dtcomment_tv_rank) as TextView
+        mTvServiceName = itemView.findViewById<TextView>(R.id.dtcomment_tv_service_name) as TextView
+        mTvServiceUseCount = itemView.findViewById<TextView>(R.id.dtcomment_tv_service_use_count) as TextView
+        mTvServiceRating = itemView.findViewById<TextView>(R.id.dtcomment_tv_service_rating) as TextView
+        mDtRatingBar = itemView.findViewById<DtRatingBar>(R.id.rating_bar) as DtRatingBar
     }
 
     companion object {

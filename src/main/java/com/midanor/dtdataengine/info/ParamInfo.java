@@ -45,6 +45,14 @@ public class ParamInfo<T> {
 
     public native boolean isCache();
 
+    public void onSuccess(T t) {
+        iRequestCallback.onSuccess(t);
+    }
+
+    public void onFail(String message, Throwable throwable) {
+        iRequestCallback.onFail(message, throwable);
+    }
+
     public native void setCache(boolean cache);
 
 }

@@ -164,6 +164,10 @@ public class DtHybridActivity extends HybridActivity implements View.OnClickList
 
     public final native void showPreLoader(String url, boolean isShow);
 
+    public final void hidePreLoader() {
+        llPreloader.setVisibility(View.GONE);
+    }
+
     private native void checkDefaultTitle(int iconRightMarginWidth, int titleRightMarginWidth);
 
     private native void initHeadTitle();

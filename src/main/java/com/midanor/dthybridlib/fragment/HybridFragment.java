@@ -83,16 +83,12 @@ public abstract class HybridFragment extends BaseFragment implements AuthProvide
 
     public abstract void capture(boolean isMulti);
 
-    @Override
     public abstract void fetchToken(CallBackFunction callBackFunction);
 
-    @Override
     public abstract void plain(String url, String reason);
 
-    @Override
     public abstract void onCallback(CallBackFunction callBackFunction, boolean enable);
 
-    @Override
     public abstract void onCallback(CallBackFunction callBackFunction, Object tokens, boolean isFullToken);
 
     public abstract void openInNewWindow(String url);
@@ -101,7 +97,6 @@ public abstract class HybridFragment extends BaseFragment implements AuthProvide
 
     public abstract void selectCity(CallBackFunction callBackFunction);
 
-    @Override
     public abstract void share(final String shareTitle, final String shareDes, final String shareLink, final String iconUrl);
 
     public abstract void setSegmentedTitles(final List<String> titles, final int selectedIndex);
@@ -114,7 +109,6 @@ public abstract class HybridFragment extends BaseFragment implements AuthProvide
 
     public abstract void turnToEvaluateDetail(EvaluateInfo evaluateInfo);
 
-    @Override
     public abstract void getUserInfo(CallBackFunction callBackFunction);
 
     public abstract void doEvaluate(EvaluateInfo evaluateInfo);

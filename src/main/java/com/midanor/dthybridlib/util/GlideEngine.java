@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.RequestOptions;
 import com.zhihu.matisse.engine.ImageEngine;
 
 import java.io.File;
@@ -21,12 +20,11 @@ public class GlideEngine implements ImageEngine {
         // override plus fitCenter scales into a resize×resize box and keeps the aspect ratio. For
         // example, 400×200 with resize 200 gives 200×100.
         Glide.with(context)
-                .asBitmap()
                 .load(uri)
-                .apply(new RequestOptions()
-                        .override(resize, resize)
-                        .fitCenter()
-                        .placeholder(placeholder))
+                .asBitmap()
+                .override(resize, resize)
+                .fitCenter()
+                .placeholder(placeholder)
                 .into(imageView);
     }
 
@@ -34,12 +32,11 @@ public class GlideEngine implements ImageEngine {
     public void loadGifThumbnail(Context context, int resize, Drawable placeholder, ImageView imageView, Uri uri) {
         // asBitmap decodes a single still frame, so GIF thumbnails do not animate.
         Glide.with(context)
-                .asBitmap()
                 .load(uri)
-                .apply(new RequestOptions()
-                        .override(resize, resize)
-                        .fitCenter()
-                        .placeholder(placeholder))
+                .asBitmap()
+                .override(resize, resize)
+                .fitCenter()
+                .placeholder(placeholder)
                 .into(imageView);
     }
 

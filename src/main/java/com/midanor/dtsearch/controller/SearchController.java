@@ -1,11 +1,20 @@
 package com.midanor.dtsearch.controller;
 
+import android.os.Bundle;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.github.mzule.activityrouter.router.Routers;
 import com.midanor.dtbase.base.BaseActivity;
 import com.midanor.dtbase.base.BaseController;
+import com.midanor.dtbase.bean.AppInfo;
 import com.midanor.dtbase.bean.SubscribeInfo;
+import com.midanor.dtbase.common.CommonConstants;
+import com.midanor.dtbase.common.RouterConstants;
+import com.midanor.dtbase.utils.Tools;
 import com.midanor.dtdataengine.body.CommitHotWord;
 import com.midanor.dtdataengine.resp.HotWordsResp;
 import com.midanor.dtdataengine.resp.SearchResultResp;
+import com.midanor.dtsearch.activity.SearchActivity;
 import com.j2c.enhance.SoLoad816146131;
 
 import java.util.List;
@@ -165,4 +174,66 @@ public class SearchController extends BaseController {
     private native void addServiceData(SubscribeInfo subScribeService);
 
     private native void deleteServiceData(int serviceId);
+
+    /**
+     * 订阅或取消订阅一个应用; a guest is sent to log in instead.
+     */
+    public void updateSubscribeStatus(int serviceId, boolean isSubscribed) {
+        if (!Tools.isLogin()) {
+            Routers.open(mBaseActivity, "router://LoginActivity");
+        } else if (isSubscribed) {
+            unsubscribeService(serviceId);
+        } else {
+            SubscribeInfo subscribeInfo = new SubscribeInfo();
+            subscribeInfo.setServiceId(serviceId);
+            subscribeService(subscribeInfo);
+        }
+    }
+
+    /**
+     * 打开原生应用, whose code names its route.
+     */
+    public void appLocalAction(String code, String name) {
+        Routers.open(mBaseActivity, Routers.SCHEME + code);
+    }
+
+    public void appOnlineAction(AppInfo appInfo) {
+        openHybrid(appInfo);
+    }
+
+    public void searchH5Action(AppInfo appInfo) {
+        openHybrid(appInfo);
+    }
+
+    public void searchGuideAction(AppInfo appInfo) {
+        openHybrid(appInfo);
+    }
+
+    /**
+     * Opens the web view route with the hit's title, code, service id and type.
+     */
+    private void openHybrid(AppInfo appInfo) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", Tools.isEmpty(appInfo.getTitle()) ? appInfo.getName() : appInfo.getTitle());
+        bundle.putString("code", appInfo.getCode());
+        bundle.putInt("serviceId", appInfo.getServiceId());
+        bundle.putString("type", appInfo.getSerisType());
+        ARouter.getInstance().build(RouterConstants.URL_WEB_VIEW).withBundle(CommonConstants.BUND, bundle).navigation();
+    }
+
+    /**
+     * 查看更多: the search screen lists every hit of that category ("01" apps, "02" guides,
+     * "03" news).
+     */
+    public void moreAppResult() {
+        ((SearchActivity) mBaseActivity).showMoreResult("01");
+    }
+
+    public void moreGuideResult() {
+        ((SearchActivity) mBaseActivity).showMoreResult("02");
+    }
+
+    public void moreNewsResult() {
+        ((SearchActivity) mBaseActivity).showMoreResult("03");
+    }
 }

@@ -11,7 +11,7 @@ import com.midanor.tngovernment.fragment.NewsCollectionFragment;
 import com.midanor.tngovernment.fragment.SubjectCollectionFragment;
 import com.midanor.tngovernment.fragment.WorkCollectionFragment;
 import com.midanor.tngovernment.receiver.CollectionDeleteReceiver;
-import com.midanor.tngovernment.view.NoScrollViewPager;
+import com.midanor.dtbase.view.NoScrollViewPager;
 import com.j2c.enhance.SoLoad816146131;
 
 import java.util.List;

@@ -19,7 +19,7 @@ import com.midanor.tngovernment.controller.MainActivityController;
 import com.midanor.tngovernment.controller.UpdateController;
 import com.midanor.tngovernment.fragment.DiscoverFragment;
 import com.midanor.tngovernment.fragment.HomeFragment;
-import com.midanor.tngovernment.view.NoScrollViewPager;
+import com.midanor.dtbase.view.NoScrollViewPager;
 import com.j2c.enhance.SoLoad816146131;
 import com.yanzhenjie.permission.PermissionListener;
 

@@ -20,6 +20,7 @@ import com.andview.refreshview.XRefreshViewFooter;
 import com.midanor.dtbase.base.BaseActivity;
 import com.midanor.dtdataengine.bean.UserMessageInfo;
 import com.midanor.dtdataengine.resp.UserMessageResp;
+import com.midanor.dtuser.activity.LoginActivity;
 import com.midanor.tngovernment.R;
 import com.midanor.tngovernment.adapter.MessageAdapter;
 import com.midanor.tngovernment.controller.MyMessageController;

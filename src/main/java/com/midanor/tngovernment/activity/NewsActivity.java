@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.midanor.dtbase.base.BaseActivity;
+import com.midanor.dtdataengine.bean.NewsInfo;
 import com.midanor.tngovernment.R;
 import com.midanor.tngovernment.controller.NewsCollectController;
 import com.umeng.socialize.ShareAction;

@@ -148,7 +148,7 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
             });
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             requestManager.load(images.get(position))
-                    .centerInside()
+                    .fitCenter()
                     .into(imageView);
             container.addView(imageView);
             return imageView;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.midanor.dtbase.base.BaseActivity;
 import com.midanor.dtbase.base.BaseFragment;
 import com.midanor.tngovernment.controller.TestOfficeRecordController;
-import com.midanor.tngovernment.view.NoScrollViewPager;
+import com.midanor.dtbase.view.NoScrollViewPager;
 import com.j2c.enhance.SoLoad816146131;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 
 import com.midanor.dtdataengine.bean.ExhibitionInfo;
 import com.midanor.dtdataengine.resp.ExhibitionInfoListResp;
-import com.midanor.tngovernment.view.MyListView;
+import com.midanor.dtcredit.view.MyListView;
 import com.j2c.enhance.SoLoad816146131;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RadioButton;
 
 import com.midanor.dtbase.base.BaseFragment;
-import com.midanor.tngovernment.view.NoScrollViewPager;
+import com.midanor.dtbase.view.NoScrollViewPager;
 import com.j2c.enhance.SoLoad816146131;
 
 import java.util.List;

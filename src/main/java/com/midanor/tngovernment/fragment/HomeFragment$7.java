@@ -22,6 +22,11 @@ class HomeFragment$7 implements ClassLinker<ExhibitionInfo> {
         this$0 = fragment;
     }
 
-    @Override
     public native Class<? extends ItemViewBinder<ExhibitionInfo, ?>> index(ExhibitionInfo info);
+
+    // multitype 3.4 asks with the position too; the linker picks by item alone.
+    @Override
+    public Class<? extends ItemViewBinder<ExhibitionInfo, ?>> index(int position, ExhibitionInfo info) {
+        return index(info);
+    }
 }

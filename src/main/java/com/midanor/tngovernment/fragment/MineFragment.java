@@ -18,7 +18,7 @@ import com.midanor.dtdataengine.resp.PointResp;
 import com.midanor.tngovernment.adapter.MineListAdapter;
 import com.midanor.tngovernment.controller.MineFragmentController;
 import com.midanor.tngovernment.view.MineScrollView;
-import com.midanor.tngovernment.view.MyListView;
+import com.midanor.dtcredit.view.MyListView;
 import com.j2c.enhance.SoLoad816146131;
 
 import java.util.ArrayList;

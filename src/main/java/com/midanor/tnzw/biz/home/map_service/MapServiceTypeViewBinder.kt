@@ -44,7 +44,7 @@ class MapServiceTypeViewBinder : ItemViewBinder<MapServiceTypeInfo, MapServiceTy
     }
 
     class MapTypeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        var tvType: TextView = itemView.findViewById(R.id.tv_type)
+        var tvType: TextView = itemView.findViewById<TextView>(R.id.tv_type)!!
 
     }
 }

@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Answer of the card detail request.
+ */
+public class CardStatusInfo {
+}

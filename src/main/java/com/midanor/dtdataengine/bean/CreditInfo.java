@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Answer of the credit authorization requests.
+ */
+public class CreditInfo {
+}

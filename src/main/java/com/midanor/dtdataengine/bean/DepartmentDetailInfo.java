@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * One module of a department's detail page.
+ */
+public class DepartmentDetailInfo {
+}

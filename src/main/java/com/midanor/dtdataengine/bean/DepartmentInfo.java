@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * One department of DepartmentInfoResp.
+ */
+public class DepartmentInfo {
+}

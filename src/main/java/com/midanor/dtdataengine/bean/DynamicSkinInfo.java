@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Answer of the dynamic skin request.
+ */
+public class DynamicSkinInfo {
+}

@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Answer with the credit summary of a legal person.
+ */
+public class LegalCreditInfo {
+}

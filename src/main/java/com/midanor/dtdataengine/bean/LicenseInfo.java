@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Answer of the user license check.
+ */
+public class LicenseInfo {
+}

@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * One news category of NewsListWithCategoryInfo.
+ */
+public class NewsCategoryInfo {
+}

@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Red dot data of PointResp.
+ */
+public class PointInfo {
+}

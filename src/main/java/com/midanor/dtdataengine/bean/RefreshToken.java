@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Request body of the refresh token check.
+ */
+public class RefreshToken {
+}

@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Payload of ServiceCommentListResp.
+ */
+public class ServiceCommentDataInfo {
+}

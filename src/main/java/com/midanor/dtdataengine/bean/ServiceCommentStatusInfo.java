@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Payload of ServiceCommentStatusResp.
+ */
+public class ServiceCommentStatusInfo {
+}

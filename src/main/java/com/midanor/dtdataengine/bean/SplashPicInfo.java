@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * Payload of SplashPicResp.
+ */
+public class SplashPicInfo {
+}

@@ -1,0 +1,7 @@
+package com.midanor.dtdataengine.bean;
+
+/**
+ * One subject of SubjectResp.
+ */
+public class SubjectInfo {
+}

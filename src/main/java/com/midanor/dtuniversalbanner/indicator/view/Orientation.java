@@ -1,0 +1,5 @@
+package com.midanor.dtuniversalbanner.indicator.view;
+
+public enum Orientation {
+    HORIZONTAL, VERTICAL
+}

@@ -1,0 +1,18 @@
+package com.midanor.dtuniversalbanner.transform;
+
+import android.view.View;
+
+/**
+ * Pages flip around their vertical axis, in place; the back face is hidden.
+ */
+public class FlipHorizontalTransformer extends BaseTransformer {
+    @Override
+    protected void onTransform(View page, float position) {
+        float rotation = 180f * position;
+        page.setTranslationX(-page.getWidth() * position);
+        page.setAlpha(Math.abs(rotation) > 90f ? 0f : 1f);
+        page.setPivotX(page.getWidth() * 0.5f);
+        page.setPivotY(page.getHeight() * 0.5f);
+        page.setRotationY(rotation);
+    }
+}

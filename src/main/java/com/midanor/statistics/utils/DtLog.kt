@@ -1,0 +1,9 @@
+package com.midanor.statistics.utils
+
+import android.util.Log
+
+object DtLog {
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+}

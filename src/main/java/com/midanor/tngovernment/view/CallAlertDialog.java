@@ -1,0 +1,54 @@
+package com.midanor.tngovernment.view;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.midanor.tngovernment.R;
+
+/**
+ * Asks before calling a phone number; the listener hears confirm or cancel, then the dialog closes.
+ */
+public class CallAlertDialog extends AlertDialog implements View.OnClickListener {
+    private String mPhone;
+    private AlertDialogClickListener mAlertDialogClickListener;
+
+    public interface AlertDialogClickListener {
+
+        void onConfirm();
+
+        void onCancel();
+    }
+
+    public CallAlertDialog(Context context, String phone) {
+        super(context, R.style.dim_dialog);
+        mPhone = phone;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_common_alert);
+        ((TextView) findViewById(R.id.tv_dialog_message)).setText(getContext().getString(R.string.call_phone_tip, mPhone));
+        findViewById(R.id.tv_confirm).setOnClickListener(this);
+        findViewById(R.id.tv_cancel).setOnClickListener(this);
+    }
+
+    public void setOnAlertDialogClickListener(AlertDialogClickListener alertDialogClickListener) {
+        mAlertDialogClickListener = alertDialogClickListener;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (mAlertDialogClickListener != null) {
+            if (v.getId() == R.id.tv_confirm) {
+                mAlertDialogClickListener.onConfirm();
+            } else {
+                mAlertDialogClickListener.onCancel();
+            }
+        }
+        dismiss();
+    }
+}
