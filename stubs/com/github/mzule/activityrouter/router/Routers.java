@@ -26,13 +26,14 @@ public class Routers {
     }
 
     /**
-     * Runs once before the first lookup. Hook: RouterInit.init() goes here once it exists.
+     * Fills the table from the project's generated mappings once, before the first lookup.
      */
     private static synchronized void initIfNeed() {
         if (sInitialized) {
             return;
         }
         sInitialized = true;
+        RouterInit.init();
     }
 
     public static boolean open(Context context, String url) {

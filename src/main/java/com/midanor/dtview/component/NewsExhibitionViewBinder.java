@@ -46,7 +46,7 @@ public class NewsExhibitionViewBinder extends ItemViewBinder<NewsListResp, NewsE
                         new NewsItemStyle3Binder(mBaseFragment))
                         .withClassLinker(new ClassLinker<NewsInfo>() {
             @Override
-            public Class<? extends ItemViewBinder<NewsInfo, ?>> index(int position, NewsInfo newsInfo) {
+            public Class<? extends ItemViewBinder<NewsInfo, ?>> index(NewsInfo newsInfo) {
                 if (newsInfo == null || newsInfo.getCoverType() == 0) {
                     return NewsItemStyle1Binder.class;
                 } else {

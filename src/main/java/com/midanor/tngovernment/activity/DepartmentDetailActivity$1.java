@@ -22,10 +22,4 @@ class DepartmentDetailActivity$1 implements ClassLinker<DepartmentDetailInfo> {
    }
 
    public native Class<? extends ItemViewBinder<DepartmentDetailInfo, ?>> index(DepartmentDetailInfo info);
-
-   // multitype 3.4 asks with the position too; the linker picks by item alone.
-   @Override
-   public Class<? extends ItemViewBinder<DepartmentDetailInfo, ?>> index(int position, DepartmentDetailInfo info) {
-      return index(info);
-   }
 }

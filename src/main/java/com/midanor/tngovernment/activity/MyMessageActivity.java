@@ -28,6 +28,8 @@ import com.midanor.tngovernment.controller.MyMessageController;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.midanor.dtbase.utils.Tools.showToast;
+
 /**
  * Deprecated screen listing the logged-in user's messages, with pull-to-refresh and paged
  * load-more.

@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.midanor.dtbase.base.BaseActivity;
+import com.midanor.dtbase.utils.Tools;
 import com.midanor.dtdataengine.bean.NewsInfo;
 import com.midanor.tngovernment.R;
 import com.midanor.tngovernment.controller.NewsCollectController;
@@ -169,7 +170,7 @@ public class NewsActivity extends BaseActivity implements View.OnClickListener{
             ClipboardManager cmb = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
             // Copies the share URL to the clipboard with a null label, then closes the popup.
             cmb.setPrimaryClip(ClipData.newPlainText(null,"https://share.example/app"));
-            ToastUtils.showToast("复制成功");
+            Tools.showToast("复制成功");
             popupWindow.dismiss();
         }
     }

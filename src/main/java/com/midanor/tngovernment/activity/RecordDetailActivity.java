@@ -24,6 +24,8 @@ import com.midanor.tngovernment.controller.MyMessageController;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.midanor.dtbase.utils.Tools.showToast;
+
 /**
  * Message list for one app id from the "appId" extra. It pages like MyMessageActivity but passes
  * mAppId and a null where that screen passes APP.LINGXI.

@@ -4,6 +4,7 @@ import com.andview.refreshview.XRefreshView;
 import com.midanor.dtbase.base.BaseActivity;
 import com.midanor.dtbase.base.BaseController;
 import com.midanor.dtbase.base.BaseFragment;
+import com.midanor.tngovernment.activity.APP;
 import com.j2c.enhance.SoLoad816146131;
 
 public class MyMessageController extends BaseController {
@@ -150,6 +151,13 @@ public class MyMessageController extends BaseController {
     }
 
     /**
+     * For the deprecated screens, which hand their activity to each call instead.
+     */
+    public MyMessageController() {
+        super(null, false);
+    }
+
+    /**
      * page and pageSize are forwarded unchanged, and no range check happens on the Java side.
      */
     public native void message(int page, int pageSize, final XRefreshView XRefreshView);
@@ -161,4 +169,30 @@ public class MyMessageController extends BaseController {
     public native void getMessageDetail(String appId, int page, int pageSize, final XRefreshView XRefreshView);
 
     public native void getMoreMessageDetail(String appId, int page, int pageSize, boolean needShowDialog, final XRefreshView XRefreshView);
+
+    /**
+     * Hands on to the native request: the app's list when appId is given, else all messages. The
+     * load-more form (refresh and next page) takes needShowDialog. app is not sent.
+     */
+    public void getUserMessage(String appId, int page, int count, APP app, BaseActivity activity, boolean needShowDialog, boolean isLoadMore) {
+        mBaseActivity = activity;
+        if (appId != null) {
+            if (isLoadMore) {
+                getMoreMessageDetail(appId, page, count, needShowDialog, mXRefreshView);
+            } else {
+                getMessageDetail(appId, page, count, mXRefreshView);
+            }
+        } else if (isLoadMore) {
+            getMoreMessage(page, count, needShowDialog, mXRefreshView);
+        } else {
+            message(page, count, mXRefreshView);
+        }
+    }
+
+    /**
+     * The message service offers no delete call, so nothing is sent; the screens clear their own
+     * lists.
+     */
+    public void deleteUserMessage(String appId, String userId, BaseActivity activity) {
+    }
 }

@@ -83,6 +83,13 @@ public class NewsCollectController extends BaseController {
     }
 
     /**
+     * For the deprecated news screen, which hands its activity to addCollectionNews instead.
+     */
+    public NewsCollectController() {
+        super(null, false);
+    }
+
+    /**
      * type, page and pageSize are forwarded unchanged, with no range check on the Java side.
      */
     public native void fetchNewsCollection(int page, int pageSize, int type, final XRefreshView XRefreshView);
@@ -96,4 +103,13 @@ public class NewsCollectController extends BaseController {
      * title, url, image order.
      */
     public native void insertCollection(String object_id,String title, String url, String image);
+
+    /**
+     * Hands on to insertCollection. userId is not sent: the collection call names the user by
+     * token.
+     */
+    public void addCollectionNews(String userId, int newsId, BaseActivity activity) {
+        mBaseActivity = activity;
+        insertCollection(String.valueOf(newsId), null, null, null);
+    }
 }

@@ -25,11 +25,6 @@ class DepartmentFragment$1 implements ClassLinker<DepartmentInfoResp> {
      * Picks an ItemViewBinder class for each DepartmentInfoResp, so one item type can map to
      * different binders.
      */
-    public native Class<? extends ItemViewBinder<DepartmentInfoResp, ?>> index(DepartmentInfoResp item);
-
-    // multitype 3.4 asks with the position too; the linker picks by item alone.
     @Override
-    public Class<? extends ItemViewBinder<DepartmentInfoResp, ?>> index(int position, DepartmentInfoResp item) {
-        return index(item);
-    }
+    public native Class<? extends ItemViewBinder<DepartmentInfoResp, ?>> index(DepartmentInfoResp item);
 }

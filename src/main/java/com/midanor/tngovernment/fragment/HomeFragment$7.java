@@ -22,11 +22,6 @@ class HomeFragment$7 implements ClassLinker<ExhibitionInfo> {
         this$0 = fragment;
     }
 
-    public native Class<? extends ItemViewBinder<ExhibitionInfo, ?>> index(ExhibitionInfo info);
-
-    // multitype 3.4 asks with the position too; the linker picks by item alone.
     @Override
-    public Class<? extends ItemViewBinder<ExhibitionInfo, ?>> index(int position, ExhibitionInfo info) {
-        return index(info);
-    }
+    public native Class<? extends ItemViewBinder<ExhibitionInfo, ?>> index(ExhibitionInfo info);
 }

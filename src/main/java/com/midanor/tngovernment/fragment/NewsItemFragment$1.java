@@ -22,10 +22,4 @@ class NewsItemFragment$1 implements ClassLinker<NewsInfo> {
     }
 
     public native Class<? extends ItemViewBinder<NewsInfo, ?>> index(NewsInfo newsInfo);
-
-    // multitype 3.4 asks with the position too; the linker picks by item alone.
-    @Override
-    public Class<? extends ItemViewBinder<NewsInfo, ?>> index(int position, NewsInfo newsInfo) {
-        return index(newsInfo);
-    }
 }
