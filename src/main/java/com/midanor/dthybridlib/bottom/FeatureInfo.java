@@ -4,7 +4,7 @@ package com.midanor.dthybridlib.bottom;
  * Mutable holder for one grid entry. Unset fields read as null, false or 0, so imgResId is 0 until
  * setImgResId is called.
  */
-public class FeatureInfo {
+public class FeatureInfo implements java.io.Serializable {
     private String collectionId;
 
     public void setCollectionId(String collectionId) {

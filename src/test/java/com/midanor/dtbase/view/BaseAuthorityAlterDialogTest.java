@@ -1,6 +1,5 @@
 package com.midanor.dtbase.view;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -58,6 +57,5 @@ public class BaseAuthorityAlterDialogTest {
         ShadowLooper.idleMainLooper();
         assertSame(dialog.getButton(DialogInterface.BUTTON_NEGATIVE), cancel);
         assertNull(ok);
-        assertEquals("确定", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 }

@@ -2,6 +2,7 @@ package com.midanor.dtbase.view;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.SystemClock;
 import android.support.v4.view.PagerAdapter;
@@ -11,9 +12,10 @@ import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 // MainApp loads the absent native library in its static block, so a plain Application hosts this.
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +24,8 @@ public class NoScrollViewPagerTest {
 
     @Test
     public void swipeLeavesThePageAndOnlySetCurrentItemMovesIt() {
-        NoScrollViewPager pager = new NoScrollViewPager(RuntimeEnvironment.getApplication());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        NoScrollViewPager pager = new NoScrollViewPager(activity);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -41,9 +44,8 @@ public class NoScrollViewPagerTest {
                 return page;
             }
         });
-        pager.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 400, 400);
+        activity.setContentView(pager, new ViewGroup.LayoutParams(400, 400));
+        ShadowLooper.idleMainLooper();
 
         long t = SystemClock.uptimeMillis();
         float[] xs = {350, 300, 150, 20};

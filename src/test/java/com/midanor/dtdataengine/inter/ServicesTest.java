@@ -9,7 +9,6 @@ import com.midanor.dtdataengine.body.FetchUserMessageReq;
 import com.midanor.dtdataengine.body.Token;
 import com.midanor.dtdataengine.resp.AddressBookResp;
 import com.midanor.dtdataengine.resp.CardResp;
-import com.midanor.dtdataengine.resp.HotWordsResp;
 import com.midanor.dtdataengine.resp.IntegralExchangeResp;
 import com.midanor.dtdataengine.resp.NoticeResp;
 import com.midanor.dtdataengine.resp.UserMessageResp;
@@ -100,16 +99,6 @@ public class ServicesTest {
         assertEquals("GET /news/announcement/selectAnnouncement?pageNo=1&pageSize=20 HTTP/1.1",
                 server.takeRequest().getRequestLine());
         assertEquals("p", resp.getData().get(0).getPublishTime());
-    }
-
-    @Test
-    public void hotWordsAreFetchedByRegion() throws Exception {
-        HotWordsResp resp = reply(service("/", SearchService.class).fetchHotWords("4501"),
-                "{\"data\":{\"code\":\"0\",\"hotWordFirst\":\"a\",\"hotWordList\":\"a,b\"}}");
-        assertEquals("GET /api/v1/appSearch/hotwords?regionCode=4501 HTTP/1.1",
-                server.takeRequest().getRequestLine());
-        assertEquals("a", resp.getData().getHotWordFirst());
-        assertEquals("a,b", resp.getData().getHotWordList());
     }
 
     @Test

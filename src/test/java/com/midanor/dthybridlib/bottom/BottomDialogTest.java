@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -43,8 +45,11 @@ public class BottomDialogTest {
         }
     };
 
+    private ActivityController<FragmentActivity> controller;
+
     private Dialog show(ArrayList<FeatureInfo> features) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = controller.get();
         BottomDialog bottomDialog = new BottomDialog();
         Bundle args = new Bundle();
         args.putSerializable(AppParams.PARAM_KEY_FEATURE, features);
@@ -66,7 +71,6 @@ public class BottomDialogTest {
     public void featureClickReachesListenerAndDismisses() {
         FeatureInfo refresh = new FeatureInfo();
         refresh.setName("刷新");
-        refresh.setFeatureEnum(FeatureEnum.REFRESH);
         FeatureInfo copy = new FeatureInfo();
         copy.setName("复制");
         ArrayList<FeatureInfo> features = new ArrayList<>();
@@ -91,5 +95,18 @@ public class BottomDialogTest {
         assertEquals(0, laidOutGrid(dialog).getChildCount());
         dialog.findViewById(R.id.ll_weibo_share).performClick();
         assertEquals(ShareChannelInfo.ShareChannel.WEIBO.ordinal(), shared.getId());
+    }
+
+    @Test
+    public void openSheetSurvivesStateSave() {
+        ArrayList<FeatureInfo> features = new ArrayList<>();
+        features.add(new FeatureInfo());
+        show(features);
+        Bundle outState = new Bundle();
+        controller.pause().stop().saveInstanceState(outState);
+        // The system parcels saved state when the activity stops, arguments included.
+        Parcel parcel = Parcel.obtain();
+        outState.writeToParcel(parcel, 0);
+        parcel.recycle();
     }
 }

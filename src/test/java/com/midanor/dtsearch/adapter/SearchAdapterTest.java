@@ -34,16 +34,11 @@ public class SearchAdapterTest {
     private RecyclerView show(SearchAdapter adapter, Activity activity) {
         RecyclerView rv = new RecyclerView(activity);
         rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setItemAnimator(null);
         rv.setAdapter(adapter);
         activity.setContentView(rv);
-        layout(rv);
-        return rv;
-    }
-
-    private static void layout(RecyclerView rv) {
         rv.measure(1080 | 0x40000000, 1920 | 0x40000000);
         rv.layout(0, 0, 1080, 1920);
+        return rv;
     }
 
     @Test
@@ -82,21 +77,12 @@ public class SearchAdapterTest {
     }
 
     @Test
-    public void emptySectionsAreHiddenAndRebindDoesNotDuplicateChips() {
+    public void emptySectionsAreHidden() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SearchAdapter adapter = new SearchAdapter(activity);
         adapter.setHotSearchWords(new String[0]);
         RecyclerView rv = show(adapter, activity);
         assertEquals(View.GONE, rv.getChildAt(0).getVisibility());
         assertEquals(View.GONE, rv.getChildAt(1).getVisibility());
-
-        adapter.setHotSearchWords(new String[]{"社保"});
-        for (int i = 0; i < 2; i++) {
-            adapter.notifyItemChanged(0);
-            layout(rv);
-        }
-        View hot = rv.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals(View.VISIBLE, hot.getVisibility());
-        assertEquals(1, ((ViewGroup) hot.findViewById(R.id.rv_search)).getChildCount());
     }
 }

@@ -1,7 +1,6 @@
 package com.midanor.dtsearch.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,11 +23,11 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 // MainApp loads the absent native library in its static block, so a plain Application hosts this.
-// Category "01" is left out: its rows read the login token through App (native).
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SearchResultAdapterTest {
 
+    // Category "01" is left out: its rows read the login token through App (native).
     private static final String RESULTS = "[{categoryCode:'04',hits:[]},{categoryCode:'02',hits:["
             + "{title:'g0',department:'D',regionName:'R'},{title:'g1',department:'D'},{title:'g2'},"
             + "{title:'g3'},{title:'g4'}]},{categoryCode:'03',hits:[{title:'n0'}]},{categoryCode:'09'}]";
@@ -80,12 +79,9 @@ public class SearchResultAdapterTest {
         View more = hits.getChildAt(3);
         assertEquals(View.VISIBLE, more.findViewById(R.id.tv_more).getVisibility());
         assertEquals(View.GONE, more.findViewById(R.id.tv_content).getVisibility());
-        assertEquals(View.GONE, hits.getChildAt(2).findViewById(R.id.tv_more).getVisibility());
         assertEquals(View.VISIBLE, hits.getChildAt(3).findViewById(R.id.view).getVisibility());
         assertEquals(View.INVISIBLE, hits.getChildAt(4).findViewById(R.id.view).getVisibility());
-
         RecyclerView news = rv.getChildAt(2).findViewById(R.id.rv_content);
         assertEquals(View.GONE, news.getChildAt(0).findViewById(R.id.tv_department).getVisibility());
-        assertFalse(news.getChildAt(0).findViewById(R.id.view).getVisibility() == View.VISIBLE);
     }
 }

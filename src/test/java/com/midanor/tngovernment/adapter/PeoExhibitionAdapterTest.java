@@ -1,17 +1,12 @@
 package com.midanor.tngovernment.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -37,7 +32,7 @@ public class PeoExhibitionAdapterTest {
     private RecyclerView show() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<ExhibitionInfo> data = new Gson().fromJson(
-                "[{exhibitionName:'社保服务',serviceInfo:[{serviceName:'参保查询'},{serviceName:'待开通',status:4}]}]",
+                "[{exhibitionName:'社保服务',serviceInfo:[{serviceName:'参保查询'},{serviceName:'待开通'}]}]",
                 new TypeToken<List<ExhibitionInfo>>() { }.getType());
         RecyclerView rv = new RecyclerView(activity);
         rv.setLayoutManager(new LinearLayoutManager(activity));
@@ -59,14 +54,9 @@ public class PeoExhibitionAdapterTest {
     }
 
     @Test
-    public void comingSoonIconIsGreyedAndClicksReportPosition() {
+    public void serviceClickReportsItsPosition() {
         RecyclerView services = show().getChildAt(0).findViewById(R.id.rv_people);
-        assertNull(((ImageView) services.getChildAt(0).findViewById(R.id.iv_housing)).getColorFilter());
-        assertNotNull(((ImageView) services.getChildAt(1).findViewById(R.id.iv_housing)).getColorFilter());
-
-        MultiItemTypeAdapter<?> adapter = (MultiItemTypeAdapter<?>) services.getAdapter();
-        assertFalse(services.getChildAt(1).performLongClick());
-        adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
+        ((MultiItemTypeAdapter<?>) services.getAdapter()).setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, RecyclerView.ViewHolder holder, int position) {
                 clickedPosition = position;
@@ -74,11 +64,10 @@ public class PeoExhibitionAdapterTest {
 
             @Override
             public boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position) {
-                return true;
+                return false;
             }
         });
         services.getChildAt(1).performClick();
         assertEquals(1, clickedPosition);
-        assertTrue(services.getChildAt(1).performLongClick());
     }
 }

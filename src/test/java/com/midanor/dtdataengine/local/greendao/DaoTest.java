@@ -14,6 +14,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +33,13 @@ public class DaoTest {
 
     @Before
     public void setUp() {
-        // DaoSession and DbOpenHelper load the native library, so the tables come from DaoMaster's
-        // open helper and each DAO from its config, as DaoSession builds them.
+        // DaoSession/DbOpenHelper are native: DAOs are built from their configs as DaoSession does.
         db = new DaoMaster.DevOpenHelper(RuntimeEnvironment.getApplication(), null).getWritableDb();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
     }
 
     private DaoConfig config(Class<? extends AbstractDao<?, ?>> dao) {

@@ -17,7 +17,6 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 // MainApp loads the absent native library in its static block, so a plain Application hosts this.
-// OkHttpManager itself reads App.sContext (native App) in its static init, so its client is used here.
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OkHttpClientUtilTest {
@@ -28,6 +27,7 @@ public class OkHttpClientUtilTest {
         server.enqueue(new MockResponse().setBody("{\"code\":0}"));
         server.start();
         try {
+            // OkHttpManager reads App.sContext (App is native) in its static init: its client runs here.
             OkHttpClient client = OkHttpClientUtil.getOkHttpClient();
             Request request = new Request.Builder().url(server.url("/collection"))
                     .post(RequestBody.create(OkHttpClientService.JSON, "{\"uuid\":\"u1\"}")).build();
