@@ -25,8 +25,8 @@ import java.util.Arrays;
 @Config(application = Application.class)
 public class UniversalBannerPagerAdapterTest {
 
-    // The app's page holders are native; this one shows "realPosition:data" in a TextView.
-    private static final BannerHolderCreator<BannerHolder<String>> TEXT_PAGES = new BannerHolderCreator<BannerHolder<String>>() {
+    // The app's page holders are native; this one shows "realPosition:data".
+    private final BannerHolderCreator<BannerHolder<String>> textPages = new BannerHolderCreator<BannerHolder<String>>() {
         @Override
         public BannerHolder<String> createHolder() {
             return new BannerHolder<String>() {
@@ -47,8 +47,7 @@ public class UniversalBannerPagerAdapterTest {
 
     /** Lays the pager out and gives the text of the page in view. */
     private static String pageInView(ViewPager pager) {
-        pager.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        pager.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0);
         pager.layout(0, 0, 300, 100);
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
@@ -62,7 +61,7 @@ public class UniversalBannerPagerAdapterTest {
     public void loopingBannerRepeatsTheRealPagesRoundAndRound() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewPager pager = new ViewPager(activity);
-        UniversalBannerPagerAdapter adapter = new UniversalBannerPagerAdapter(TEXT_PAGES, Arrays.asList("a", "b", "c"));
+        UniversalBannerPagerAdapter adapter = new UniversalBannerPagerAdapter(textPages, Arrays.asList("a", "b", "c"));
         pager.setAdapter(adapter);
         activity.setContentView(pager);
 
@@ -78,10 +77,10 @@ public class UniversalBannerPagerAdapterTest {
 
     @Test
     public void withoutLoopingOrPagesTheCountIsTheRealOne() {
-        UniversalBannerPagerAdapter adapter = new UniversalBannerPagerAdapter(TEXT_PAGES, Arrays.asList("a", "b", "c"));
+        UniversalBannerPagerAdapter adapter = new UniversalBannerPagerAdapter(textPages, Arrays.asList("a", "b", "c"));
         adapter.setCanLoop(false);
         assertEquals(3, adapter.getCount());
-        UniversalBannerPagerAdapter empty = new UniversalBannerPagerAdapter(TEXT_PAGES, null);
+        UniversalBannerPagerAdapter empty = new UniversalBannerPagerAdapter(textPages, null);
         assertEquals(0, empty.getCount());
         assertEquals(0, empty.toRealPosition(5));
     }

@@ -30,35 +30,30 @@ import java.util.List;
 @Config(application = Application.class)
 public class GridItemDecorationTest {
 
-    private static final int DIVIDER = 0xFFF1F3F4;
-
-    /** Lines drawn in the divider colour, as "right:position" or "bottom:position" of the cell. */
-    private List<String> drawnLines(int spans, int items) {
+    /** Divider lines drawn over a grid of the given cells, as "right:cell" or "bottom:cell". */
+    private static List<String> lines(int spans, int cells) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final RecyclerView rv = new RecyclerView(activity);
         rv.setLayoutManager(spans > 1 ? new GridLayoutManager(activity, spans) : new LinearLayoutManager(activity));
         List<ServiceInfo> data = new ArrayList<>();
-        for (int i = 0; i < items; i++) {
+        for (int i = 0; i < cells; i++) {
             data.add(new Gson().fromJson("{}", ServiceInfo.class));
         }
         rv.setAdapter(new AllAppH2PlusAdapter(data, activity));
         rv.addItemDecoration(new SubscribeGridItemDecoration(activity));
         activity.setContentView(rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        rv.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0);
         rv.layout(0, 0, 300, 1000);
         final List<String> lines = new ArrayList<>();
         rv.draw(new Canvas(Bitmap.createBitmap(300, 1000, Bitmap.Config.ARGB_8888)) {
             @Override
             public void drawRect(float left, float top, float right, float bottom, Paint paint) {
-                if (paint.getColor() == DIVIDER) {
-                    for (int i = 0; i < rv.getChildCount(); i++) {
-                        View c = rv.getChildAt(i);
-                        if (right - left == 1 && right == c.getRight() && top == c.getTop()) {
-                            lines.add("right:" + i);
-                        } else if (bottom - top == 1 && bottom == c.getBottom() && left == c.getLeft()) {
-                            lines.add("bottom:" + i);
-                        }
+                for (int i = 0; i < rv.getChildCount() && paint.getColor() == 0xFFF1F3F4; i++) {
+                    View c = rv.getChildAt(i);
+                    if (left == c.getRight() - 1 && right == c.getRight() && top == c.getTop()) {
+                        lines.add("right:" + i);
+                    } else if (top == c.getBottom() - 1 && bottom == c.getBottom() && left == c.getLeft()) {
+                        lines.add("bottom:" + i);
                     }
                 }
             }
@@ -67,15 +62,10 @@ public class GridItemDecorationTest {
     }
 
     @Test
-    public void gridGetsLinesBetweenCellsButNotOnOuterEdges() {
+    public void gridGetsLinesBetweenCellsButNotOnItsOuterEdges() {
         // 3 columns, 5 cells: rows 0 1 2 / 3 4.
-        List<String> lines = drawnLines(3, 5);
-        assertEquals("[right:0, bottom:0, right:1, bottom:1, bottom:2, right:3, right:4]", lines.toString());
-    }
-
-    @Test
-    public void listCountsAsOneColumn() {
-        List<String> lines = drawnLines(1, 3);
-        assertEquals("[bottom:0, bottom:1]", lines.toString());
+        assertEquals("[right:0, bottom:0, right:1, bottom:1, bottom:2, right:3, right:4]", lines(3, 5).toString());
+        // A plain list counts as one column: only lines between the rows.
+        assertEquals("[bottom:0, bottom:1]", lines(1, 3).toString());
     }
 }

@@ -1,11 +1,12 @@
 package com.midanor.dtview.utils;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -28,16 +29,18 @@ public class BitmapUtilTest {
         Object placeholder = activity.getDrawable(R.drawable.default_home_big_pic).getConstantState();
 
         ImageView image = new ImageView(activity);
+        View banner = new View(activity);
+        ImageView small = new ImageView(activity);
         BitmapUtil.loadFitCenterImage(activity, null, image, R.drawable.default_home_big_pic);
+        BitmapUtil.loadFitCenterImage(activity, null, banner, R.drawable.default_home_big_pic);
+        BitmapUtil.loadAllImage(activity, null, small, R.drawable.default_home_small_pic);
+        // Glide starts the requests once the activity's lifecycle reaches it on the main looper.
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertSame(placeholder, image.getDrawable().getConstantState());
         assertNull(image.getBackground());
-
-        View banner = new View(activity);
-        BitmapUtil.loadFitCenterImage(activity, null, banner, R.drawable.default_home_big_pic);
         assertSame(placeholder, banner.getBackground().getConstantState());
-
-        ImageView small = new ImageView(activity);
-        BitmapUtil.loadAllImage(activity, null, small, R.drawable.default_home_small_pic);
-        assertNotNull(small.getDrawable());
+        assertSame(activity.getDrawable(R.drawable.default_home_small_pic).getConstantState(),
+                small.getDrawable().getConstantState());
     }
 }

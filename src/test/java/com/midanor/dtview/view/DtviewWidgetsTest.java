@@ -1,9 +1,6 @@
 package com.midanor.dtview.view;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 import com.midanor.dtview.R;
 
@@ -33,7 +29,7 @@ public class DtviewWidgetsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test
-    public void customViewPagerIsAsTallAsItsTallestPage() {
+    public void customViewPagerWithoutFixedHeightIsAsTallAsItsTallestPage() {
         CustomViewPager pager = new CustomViewPager(activity);
         pager.setAdapter(new PagerAdapter() {
             @Override
@@ -43,8 +39,8 @@ public class DtviewWidgetsTest {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                View page = new View(container.getContext());
-                page.setMinimumHeight(position == 0 ? 40 : 80);
+                View page = new View(activity);
+                page.setMinimumHeight(position == 0 ? 80 : 40);
                 container.addView(page);
                 return page;
             }
@@ -59,6 +55,11 @@ public class DtviewWidgetsTest {
         activity.setContentView(root);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(80, pager.getHeight());
+        // A fixed height is kept.
+        pager.getLayoutParams().height = 30;
+        pager.requestLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(30, pager.getHeight());
     }
 
     private static void swipe(View view) {

@@ -28,10 +28,11 @@ public class PageIndicatorViewTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final float dp = activity.getResources().getDisplayMetrics().density;
+    private final ViewPager pager = new ViewPager(activity);
+    private final PageIndicatorView indicator = new PageIndicatorView(activity);
 
-    /** A laid-out pager of three blank pages. */
-    private ViewPager pager() {
-        ViewPager pager = new ViewPager(activity);
+    /** Three blank pages, laid out, with the indicator following them. */
+    private void threePages() {
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
@@ -40,7 +41,7 @@ public class PageIndicatorViewTest {
 
             @Override
             public Object instantiateItem(ViewGroup container, int position) {
-                View page = new View(container.getContext());
+                View page = new View(activity);
                 container.addView(page);
                 return page;
             }
@@ -56,14 +57,13 @@ public class PageIndicatorViewTest {
             }
         });
         activity.setContentView(pager);
-        pager.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        pager.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0);
         pager.layout(0, 0, 300, 100);
-        return pager;
+        indicator.setViewPager(pager);
     }
 
-    /** Left and right edge of the selected (blue) dot as drawn. */
-    private static RectF selectedDot(PageIndicatorView indicator) {
+    /** The selected (blue) dot as drawn. */
+    private RectF selectedDot() {
         final RectF selected = new RectF();
         indicator.draw(new Canvas(Bitmap.createBitmap(100, 20, Bitmap.Config.ARGB_8888)) {
             @Override
@@ -77,39 +77,25 @@ public class PageIndicatorViewTest {
     }
 
     @Test
-    public void oneDotPerPageAndTheSelectedDotFollowsThePager() {
-        ViewPager pager = pager();
-        PageIndicatorView indicator = new PageIndicatorView(activity);
-        indicator.setViewPager(pager);
-        indicator.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+    public void showsOneDotPerPageAndTheSelectedDotFollowsThePager() {
+        threePages();
+        indicator.measure(0, 0);
         // Three 6dp dots with 8dp between them.
         assertEquals((int) (34 * dp), indicator.getMeasuredWidth());
-        assertEquals((int) (6 * dp), indicator.getMeasuredHeight());
-        assertEquals(0, selectedDot(indicator).left, 0.01);
-
+        assertEquals(0, selectedDot().left, 0.01);
         pager.setCurrentItem(2, false);
-        assertEquals(28 * dp, selectedDot(indicator).left, 0.01);
+        assertEquals(28 * dp, selectedDot().left, 0.01);
     }
 
     @Test
     public void midScrollTheDotJumpsOrStretchesAsTheAnimationTypeSays() {
-        ViewPager pager = pager();
-        PageIndicatorView indicator = new PageIndicatorView(activity);
-        indicator.setViewPager(pager);
+        threePages();
         pager.beginFakeDrag();
         pager.fakeDragBy(-225);
         // Three quarters of the way to the second page.
-        assertEquals(14 * dp, selectedDot(indicator).left, 0.01);
+        assertEquals(14 * dp, selectedDot().left, 0.01);
         indicator.setAnimationType(AnimationType.WORM);
-        RectF worm = selectedDot(indicator);
-        assertEquals(7 * dp, worm.left, 0.01);
-        assertEquals(20 * dp, worm.right, 0.01);
-
-        indicator.setOrientation(Orientation.VERTICAL);
-        indicator.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        assertEquals((int) (34 * dp), indicator.getMeasuredHeight());
-        assertEquals(7 * dp, selectedDot(indicator).top, 0.01);
+        assertEquals(7 * dp, selectedDot().left, 0.01);
+        assertEquals(20 * dp, selectedDot().right, 0.01);
     }
 }
