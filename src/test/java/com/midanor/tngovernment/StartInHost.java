@@ -38,6 +38,12 @@ public class StartInHost {
             System.out.println("The start stopped:");
             for (Throwable t = failure.getException(); t != null; t = t.getCause()) {
                 System.out.println("  " + t);
+                for (StackTraceElement frame : t.getStackTrace()) {
+                    if (frame.getClassName().startsWith("com.midanor.")) {
+                        System.out.println("    in " + frame);
+                        break;
+                    }
+                }
             }
         }
         System.out.println(result.wasSuccessful() ? "Started." : "Not started.");
