@@ -8,8 +8,8 @@ import android.content.Intent;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
 /**
- * With no platform SDK, share() hands the text to the system share sheet: onStart, then onResult
- * once the sheet opens, or onError when nothing can share.
+ * With no platform SDK, share() hands the text to the system share sheet: onStart, then onError
+ * when nothing can share. The sheet gives no result back, so none is reported.
  */
 public class ShareAction {
     private final Activity mActivity;
@@ -45,9 +45,6 @@ public class ShareAction {
         intent.putExtra(Intent.EXTRA_TEXT, mText);
         try {
             mActivity.startActivity(Intent.createChooser(intent, null));
-            if (mListener != null) {
-                mListener.onResult(mPlatform);
-            }
         } catch (ActivityNotFoundException e) {
             if (mListener != null) {
                 mListener.onError(mPlatform, e);

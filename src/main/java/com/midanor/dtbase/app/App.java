@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.support.multidex.MultiDexApplication;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.midanor.dtbase.base.BaseActivity;
 import com.midanor.dtbase.dagger.component.AppComponent;
 import com.midanor.dtbase.dagger.component.DaggerAppComponent;
@@ -70,6 +71,7 @@ public abstract class App extends MultiDexApplication {
             // Comes first so mLegalMap and mPersonMap are injected before the later setup steps
             // run.
             initComponent();
+            ARouter.init(this);
 
             setDatabase();
             adapterO();

@@ -7,7 +7,7 @@ public class CommonConstants {
     public static final String BUND = "bundle";
 
     public static final int ITEM_TYPE_SERVICE_ONLINE = 1;
-    public static final int ITEM_TYPE_SERVICE_ONLINE_ADVANCED = 2;
-    public static final int ITEM_TYPE_SERVICE_ONSITE = 3;
-    public static final int ITEM_TYPE_APP = 4;
+    public static final int ITEM_TYPE_APP = 2;
+    public static final int ITEM_TYPE_SERVICE_ONLINE_ADVANCED = 3;
+    public static final int ITEM_TYPE_SERVICE_ONSITE = 4;
 }

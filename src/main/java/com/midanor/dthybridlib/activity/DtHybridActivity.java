@@ -24,6 +24,8 @@ import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.midanor.dtbase.common.RouterConstants;
 import com.midanor.dtbase.utils.HybridInfo;
 import com.midanor.dthybridlib.AuthProvider;
 import com.midanor.dthybridlib.HybridActivity;
@@ -63,6 +65,7 @@ import java.util.Map;
  * with getCallback and replying with SuccessResult or FailResult JSON. Most methods here are
  * native; only the Java-bodied ones can be read.
  */
+@Route(path = RouterConstants.URL_WEB_VIEW)
 public class DtHybridActivity extends HybridActivity implements View.OnClickListener, UploadFileController.UploadCallback, ShakeDetector.Listener,
         TextView.OnEditorActionListener, UMShareListener, BridgeWebView.OnScrollChangedCallback, BridgeWebChromeClient.OnInputTagCallback,
         BottomDialog.OnFeatureClick, BottomController.BottomFeaturesCallback {

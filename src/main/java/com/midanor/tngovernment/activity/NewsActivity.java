@@ -143,6 +143,9 @@ public class NewsActivity extends BaseActivity implements View.OnClickListener{
                         .share();
             }
         });
+        llWeibo.setOnClickListener(this);
+        llWechatO.setOnClickListener(this);
+        llCopyLink.setOnClickListener(this);
     }
 
     @Override
