@@ -29,10 +29,6 @@ public class BaseRequest {
         mUrl = url;
     }
 
-    public String getUrl() {
-        return mUrl;
-    }
-
     public BaseRequest tag(Object tag) {
         mTag = tag;
         return this;

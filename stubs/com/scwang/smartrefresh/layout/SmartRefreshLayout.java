@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
- * Pulling its content down calls the listener, which ends the refresh with finishRefresh.
+ * The refresh container the app keeps in its fields.
  */
 public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
 
@@ -18,22 +18,5 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public RefreshLayout setOnRefreshListener(final com.scwang.smartrefresh.layout.listener.OnRefreshListener listener) {
-        super.setOnRefreshListener(listener == null ? null : new SwipeRefreshLayout.OnRefreshListener() {
-            @Override
-            public void onRefresh() {
-                listener.onRefresh(SmartRefreshLayout.this);
-            }
-        });
-        return this;
-    }
-
-    @Override
-    public RefreshLayout finishRefresh() {
-        setRefreshing(false);
-        return this;
     }
 }

@@ -7,24 +7,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Parameters go in the query for GET and as a form body for POST; subclasses parse the body.
+ * Parameters go as a form body (POST is the only method); subclasses parse the body.
  */
 public abstract class Request<T> {
     private final String mUrl;
-    private final RequestMethod mMethod;
     private final Map<String, String> mParams = new LinkedHashMap<>();
 
     public Request(String url, RequestMethod method) {
         mUrl = url;
-        mMethod = method;
     }
 
     public String url() {
         return mUrl;
-    }
-
-    public RequestMethod getRequestMethod() {
-        return mMethod;
     }
 
     public Request<T> add(String key, String value) {

@@ -4,8 +4,6 @@ package com.yanzhenjie.nohttp.rest;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.yanzhenjie.nohttp.RequestMethod;
-
 import java.io.IOException;
 import java.util.Map;
 
@@ -34,13 +32,13 @@ public class RequestQueue {
         try {
             call = build(request);
         } catch (IllegalArgumentException e) {
-            deliver(what, listener, new Response<T>(request, 0, null, e));
+            deliver(what, listener, new Response<T>(0, null, e));
             return;
         }
         mClient.newCall(call).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(what, listener, new Response<T>(request, 0, null, e));
+                deliver(what, listener, new Response<T>(0, null, e));
             }
 
             @Override
@@ -51,9 +49,9 @@ public class RequestQueue {
                     if (!response.isSuccessful()) {
                         throw new IOException("HTTP " + code);
                     }
-                    result = new Response<>(request, code, request.parseResponse(response.body().bytes()), null);
+                    result = new Response<>(code, request.parseResponse(response.body().bytes()), null);
                 } catch (Exception e) {
-                    result = new Response<>(request, code, null, e);
+                    result = new Response<>(code, null, e);
                 } finally {
                     response.close();
                 }
@@ -64,19 +62,11 @@ public class RequestQueue {
 
     private okhttp3.Request build(Request<?> request) {
         HttpUrl url = HttpUrl.get(request.url());
-        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-        if (request.getRequestMethod() == RequestMethod.POST) {
-            FormBody.Builder form = new FormBody.Builder();
-            for (Map.Entry<String, String> param : request.getParams().entrySet()) {
-                form.add(param.getKey(), param.getValue());
-            }
-            return builder.url(url).post(form.build()).build();
-        }
-        HttpUrl.Builder query = url.newBuilder();
+        FormBody.Builder form = new FormBody.Builder();
         for (Map.Entry<String, String> param : request.getParams().entrySet()) {
-            query.addQueryParameter(param.getKey(), param.getValue());
+            form.add(param.getKey(), param.getValue());
         }
-        return builder.url(query.build()).get().build();
+        return new okhttp3.Request.Builder().url(url).post(form.build()).build();
     }
 
     private <T> void deliver(final int what, final OnResponseListener<T> listener, final Response<T> response) {

@@ -9,10 +9,6 @@ import java.util.Map;
 public class ExtraTypes {
     private Map<String, String> transfer;
 
-    public Map<String, String> getTransfer() {
-        return transfer;
-    }
-
     public void setTransfer(Map<String, String> transfer) {
         this.transfer = transfer;
     }

@@ -37,10 +37,6 @@ public abstract class BaseFragment extends Fragment {
         return mRootView;
     }
 
-    protected View $(int id) {
-        return mRootView.findViewById(id);
-    }
-
     protected abstract int initLayout();
 
     protected abstract void findView(View view);

@@ -39,28 +39,8 @@ public class AppInfo {
         return serviceId;
     }
 
-    public String getDepartment() {
-        return department;
-    }
-
-    public String getQrCodePath() {
-        return qrCodePath;
-    }
-
-    public String getIconUrl() {
-        return iconUrl;
-    }
-
-    public String getAppFrom() {
-        return appFrom;
-    }
-
     public String getSerisType() {
         return serisType;
-    }
-
-    public String getSerisName() {
-        return serisName;
     }
 
     public String getTitle() {

@@ -20,16 +20,4 @@ public class EventMessage {
         this.obj = obj;
         this.arg = arg;
     }
-
-    public int getWhat() {
-        return what;
-    }
-
-    public Object getObj() {
-        return obj;
-    }
-
-    public int getArg() {
-        return arg;
-    }
 }

@@ -9,8 +9,4 @@ public class ToastUtil {
     public static void showToast(int resId) {
         Toast.makeText(App.sContext, resId, Toast.LENGTH_SHORT).show();
     }
-
-    public static void shortToast(String message) {
-        Toast.makeText(App.sContext, message, Toast.LENGTH_SHORT).show();
-    }
 }

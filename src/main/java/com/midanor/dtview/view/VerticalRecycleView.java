@@ -1,7 +1,6 @@
 package com.midanor.dtview.view;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 /**
@@ -19,9 +18,5 @@ public class VerticalRecycleView extends com.midanor.tngovernment.view.VerticalR
 
     public VerticalRecycleView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-    }
-
-    public RecyclerView getRecyclerView() {
-        return this;
     }
 }

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import com.midanor.tngovernment.R;
 
 /**
- * Asks before calling a phone number; the listener hears confirm or cancel, then the dialog closes.
+ * Asks before calling a phone number; either button closes the dialog.
  */
 public class CallAlertDialog extends AlertDialog implements View.OnClickListener {
     private String mPhone;
-    private AlertDialogClickListener mAlertDialogClickListener;
 
     public interface AlertDialogClickListener {
 
@@ -36,19 +35,8 @@ public class CallAlertDialog extends AlertDialog implements View.OnClickListener
         findViewById(R.id.tv_cancel).setOnClickListener(this);
     }
 
-    public void setOnAlertDialogClickListener(AlertDialogClickListener alertDialogClickListener) {
-        mAlertDialogClickListener = alertDialogClickListener;
-    }
-
     @Override
     public void onClick(View v) {
-        if (mAlertDialogClickListener != null) {
-            if (v.getId() == R.id.tv_confirm) {
-                mAlertDialogClickListener.onConfirm();
-            } else {
-                mAlertDialogClickListener.onCancel();
-            }
-        }
         dismiss();
     }
 }

@@ -5,10 +5,9 @@ import android.util.AttributeSet;
 import android.widget.ScrollView;
 
 /**
- * ScrollView that reports each vertical scroll offset, with its own height, to a listener.
+ * The mine screen's ScrollView, with the scroll listener type its fragment implements.
  */
 public class MineScrollView extends ScrollView {
-    private OnScrollListener mOnScrollListener;
 
     public MineScrollView(Context context) {
         super(context);
@@ -20,18 +19,6 @@ public class MineScrollView extends ScrollView {
 
     public MineScrollView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-    }
-
-    public void setOnScrollListener(OnScrollListener onScrollListener) {
-        mOnScrollListener = onScrollListener;
-    }
-
-    @Override
-    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-        super.onScrollChanged(l, t, oldl, oldt);
-        if (mOnScrollListener != null) {
-            mOnScrollListener.onScroll(t, getHeight());
-        }
     }
 
     public interface OnScrollListener {

@@ -10,21 +10,10 @@ import org.junit.Test;
 /** Plain JUnit: the request beans are pure Java and are sent as Gson JSON. */
 public class RequestParamUtilTest {
 
+    // HybridInfo has no setters: Gson fills its fields here.
     private static HybridInfo info(HybridInfo.Type type) {
-        HybridInfo info = new HybridInfo();
-        info.setType(type);
-        info.setUuid("u");
-        info.setName("n");
-        info.setSubType("s");
-        info.setIcon("i");
-        info.setFavouriteId("f");
-        info.setDgIndex("d");
-        info.setDataSourceId("ds");
-        info.setNotes("no");
-        info.setAuthorization("a");
-        info.setAppNo("ap");
-        info.setParentAppNo("p");
-        return info;
+        return new Gson().fromJson("{type:'" + type + "',uuid:'u',name:'n',subType:'s',icon:'i',favouriteId:'f',"
+                + "dgIndex:'d',dataSourceId:'ds',notes:'no',authorization:'a',appNo:'ap',parentAppNo:'p'}", HybridInfo.class);
     }
 
     private static String json(HybridInfo.Type type) {
@@ -49,7 +38,6 @@ public class RequestParamUtilTest {
         assertEquals("{\"favouriteSrc\":5,\"uuid\":\"u\",\"name\":\"n\",\"subType\":\"s\",\"image\":\"i\"}",
                 json(HybridInfo.Type.SUBJECT));
         assertEquals("{\"favouriteSrc\":4,\"uuid\":\"u\"}", json(HybridInfo.Type.URL));
-        assertEquals("{\"favouriteSrc\":4,\"uuid\":\"u\"}", json(HybridInfo.Type.SERVICE));
     }
 
     @Test

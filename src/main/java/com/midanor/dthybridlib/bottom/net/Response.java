@@ -32,12 +32,4 @@ public class Response<T> {
     public boolean isSuccess() {
         return success;
     }
-
-    public String getBody() {
-        return body;
-    }
-
-    public Exception getException() {
-        return exception;
-    }
 }
