@@ -98,15 +98,26 @@ public class BottomDialogTest {
     }
 
     @Test
-    public void openSheetSurvivesStateSave() {
+    public void restoredSheetShowsItsFeatures() {
+        FeatureInfo copy = new FeatureInfo();
+        copy.setName("复制");
         ArrayList<FeatureInfo> features = new ArrayList<>();
-        features.add(new FeatureInfo());
+        features.add(copy);
         show(features);
         Bundle outState = new Bundle();
         controller.pause().stop().saveInstanceState(outState);
         // The system parcels saved state when the activity stops, arguments included.
         Parcel parcel = Parcel.obtain();
         outState.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(getClass().getClassLoader());
         parcel.recycle();
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup(restored).get();
+        ShadowLooper.idleMainLooper();
+        BottomDialog sheet = (BottomDialog) activity.getSupportFragmentManager().findFragmentByTag("bottom");
+        RecyclerView rv = laidOutGrid(sheet.getDialog());
+        assertEquals(1, rv.getChildCount());
+        assertEquals("复制", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_feature)).getText().toString());
     }
 }

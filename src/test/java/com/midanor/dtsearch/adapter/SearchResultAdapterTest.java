@@ -54,33 +54,28 @@ public class SearchResultAdapterTest {
     }
 
     @Test
-    public void categoriesListTheirHits() {
+    public void categoriesListTheirHitsByTheOverviewRules() {
         show();
         assertEquals(3, rv.getAdapter().getItemCount());
+        View empty = rv.getChildAt(0);
+        assertEquals(Boolean.FALSE, empty.getTag());
+        assertEquals(0, empty.getHeight());
+
         View guides = rv.getChildAt(1);
         assertEquals("相关指南", text(guides, R.id.tv_category));
         RecyclerView hits = guides.findViewById(R.id.rv_content);
         assertEquals(5, hits.getChildCount());
         assertEquals("g0", text(hits.getChildAt(0), R.id.tv_content));
-        assertEquals("相关新闻", text(rv.getChildAt(2), R.id.tv_category));
-    }
-
-    @Test
-    public void overviewRowsFollowTheirRules() {
-        show();
-        View empty = rv.getChildAt(0);
-        assertEquals(Boolean.FALSE, empty.getTag());
-        assertEquals(0, empty.getHeight());
-
-        RecyclerView hits = rv.getChildAt(1).findViewById(R.id.rv_content);
         assertEquals("R-D", text(hits.getChildAt(0), R.id.tv_department));
         assertEquals("D", text(hits.getChildAt(1), R.id.tv_department));
         assertEquals(View.GONE, hits.getChildAt(0).findViewById(R.id.tv_subscribe).getVisibility());
         View more = hits.getChildAt(3);
         assertEquals(View.VISIBLE, more.findViewById(R.id.tv_more).getVisibility());
         assertEquals(View.GONE, more.findViewById(R.id.tv_content).getVisibility());
-        assertEquals(View.VISIBLE, hits.getChildAt(3).findViewById(R.id.view).getVisibility());
+        assertEquals(View.VISIBLE, more.findViewById(R.id.view).getVisibility());
         assertEquals(View.INVISIBLE, hits.getChildAt(4).findViewById(R.id.view).getVisibility());
+
+        assertEquals("相关新闻", text(rv.getChildAt(2), R.id.tv_category));
         RecyclerView news = rv.getChildAt(2).findViewById(R.id.rv_content);
         assertEquals(View.GONE, news.getChildAt(0).findViewById(R.id.tv_department).getVisibility());
     }

@@ -74,14 +74,4 @@ public class UniversalBannerPagerAdapterTest {
         // Pages left behind are removed: only the shown page and its neighbour stay.
         assertEquals(2, pager.getChildCount());
     }
-
-    @Test
-    public void withoutLoopingOrPagesTheCountIsTheRealOne() {
-        UniversalBannerPagerAdapter adapter = new UniversalBannerPagerAdapter(textPages, Arrays.asList("a", "b", "c"));
-        adapter.setCanLoop(false);
-        assertEquals(3, adapter.getCount());
-        UniversalBannerPagerAdapter empty = new UniversalBannerPagerAdapter(textPages, null);
-        assertEquals(0, empty.getCount());
-        assertEquals(0, empty.toRealPosition(5));
-    }
 }

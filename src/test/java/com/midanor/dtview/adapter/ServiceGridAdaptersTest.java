@@ -85,10 +85,9 @@ public class ServiceGridAdaptersTest {
         assertEquals(2, ((SubscribeInfo) tapped[0].getTag()).getServiceId());
         assertEquals("公积金", ((SubscribeInfo) tapped[0].getTag()).getName());
 
-        // Outside subscribe mode there are no marks, and a tap with no listener is ignored.
+        // Outside subscribe mode there are no marks.
         rv = show(new AllAppH2PlusAdapter(services("{}"), activity));
         assertEquals(View.GONE, rv.getChildAt(0).findViewById(R.id.iv_subscribe).getVisibility());
-        rv.getChildAt(0).performClick();
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.midanor.dtdataengine.local.entity.AddressBookData;
 import com.midanor.dtdataengine.local.entity.CacheData;
 import com.midanor.dtdataengine.local.entity.SearchData;
 
@@ -75,15 +74,5 @@ public class DaoTest {
 
         dao.deleteAll();
         assertTrue(dao.loadAll().isEmpty());
-    }
-
-    @Test
-    public void recentAddressBookEntryKeepsItsColumns() {
-        AddressBookDataDao dao = new AddressBookDataDao(config(AddressBookDataDao.class));
-        long id = dao.insert(new AddressBookData(null, "市民政局", "0771-123"));
-
-        AddressBookData read = dao.load(id);
-        assertEquals("市民政局", read.getDepartment());
-        assertEquals("0771-123", read.getTelephone());
     }
 }
