@@ -96,7 +96,6 @@ public class SelectCityActivity extends BaseActivity implements AdapterView.OnIt
             return;
         }
         mAreaList.addAll(mCity.getChildren());
-        mAreaAdapter.setSelectedPosition(-1);
         mAreaAdapter.notifyDataSetChanged();
     }
 
