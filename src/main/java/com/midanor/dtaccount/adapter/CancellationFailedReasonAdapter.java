@@ -46,8 +46,7 @@ public class CancellationFailedReasonAdapter extends RecyclerView.Adapter<Cancel
         //填充数据
         holder.mTvReasonNumber.setText(position + 1 + "");
         int groupId = data.getGroupId();
-        // Any other group id leaves the recycled holder's earlier text and click state as they
-        // were.
+        // Any other group id gets empty text and no click handling on the recycled holder.
         if (1 == groupId){
             holder.mTvReasonTitle.setText("账号未处于安全状态");
             holder.mTvReasonDetail.setText("最近两周内存在改密，改绑等敏感操作，或出现过被盗、被封的风险。");
@@ -60,6 +59,11 @@ public class CancellationFailedReasonAdapter extends RecyclerView.Adapter<Cancel
             // The listener keeps this adapter so its native onClick can read mContext through
             // access$300.
             holder.itemView.setOnClickListener(new CancellationFailedReasonAdapter$1(this));
+        } else {
+            holder.mTvReasonTitle.setText("");
+            holder.mTvReasonDetail.setText("");
+            holder.itemView.setOnClickListener(null);
+            holder.itemView.setClickable(false);
         }
     }
 
