@@ -67,6 +67,9 @@ public class RemoteBusinessDataRepository extends BaseDataRepository implements 
         // This method skips the inherited enqueue, so the response is handled entirely in the
         // anonymous class's native methods.
         RetrofitUtil.getBusinessService().getFeedback(pageType, apiType, start, pagesize).enqueue(new Callback<FeedbackInfo>() {
+            // Referencing the parameter makes the native callback methods able to reach it.
+            private final ParamInfo<FeedbackInfo> mParamInfo = paramInfo;
+
             // Registers the native callback methods of this anonymous class.
             static {
                 // An anonymous class has no name that source code can write, so lookupClass()
@@ -99,6 +102,8 @@ public class RemoteBusinessDataRepository extends BaseDataRepository implements 
     @Override
     public void fetchWeatherData(final IRequestCallback<WeatherInfo> requestCallback, String city) {
         RetrofitUtil.getWeatherService().fetchWeatherData(city).enqueue(new Callback<WeatherInfo>() {
+            private final IRequestCallback<WeatherInfo> mRequestCallback = requestCallback;
+
             static {
                 SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", MethodHandles.lookup().lookupClass());
             }
@@ -124,6 +129,8 @@ public class RemoteBusinessDataRepository extends BaseDataRepository implements 
             DataRepository.sLocalDataRepository.fetchCityDivision(paramInfo);
         }
         RetrofitUtil.getBusinessService().getLocation(location).enqueue(new Callback<CityLocationInfo>() {
+            private final ParamInfo<CityLocationInfo> mParamInfo = paramInfo;
+
             static {
                 SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", MethodHandles.lookup().lookupClass());
             }
@@ -144,6 +151,8 @@ public class RemoteBusinessDataRepository extends BaseDataRepository implements 
     @Override
     public void searchCitizenTel(String token, String params, IRequestCallback<SearchAddressBookInfo> requestCallback) {
         RetrofitUtil.getBusinessService().searchCitizenTel(token, params).enqueue(new Callback<SearchAddressBookInfo>() {
+            private final IRequestCallback<SearchAddressBookInfo> mRequestCallback = requestCallback;
+
             static {
                 SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", MethodHandles.lookup().lookupClass());
             }
@@ -159,6 +168,8 @@ public class RemoteBusinessDataRepository extends BaseDataRepository implements 
     @Override
     public void getDynamicSkin(IRequestCallback<DynamicSkinInfo> requestCallback) {
         RetrofitUtil.getBusinessService().getDynamicSkin().enqueue(new Callback<DynamicSkinInfo>() {
+            private final IRequestCallback<DynamicSkinInfo> mRequestCallback = requestCallback;
+
             static {
                 SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", MethodHandles.lookup().lookupClass());
             }
