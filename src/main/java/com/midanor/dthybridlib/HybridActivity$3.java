@@ -23,7 +23,7 @@ class HybridActivity$3
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             this$0.startActivity(intent);
         } catch (ActivityNotFoundException exception) {
-            exception.getMessage();
+            Log.w("Hybrid", "No app can open download: " + url, exception);
         }
     }
 }
