@@ -396,11 +396,11 @@ public class DtHybridActivity extends HybridActivity implements View.OnClickList
                         getCallback("selectImg").onCallBack(new SuccessResult(map).toJson());
                     }
                 }
+                break;
                 // 继续处理返回的视频
             case 3:
-                // Reached for request 3 and, by falling through, after request 1. The returned Uri
-                // is resolved to a file path through the MediaStore DATA column, and the file size
-                // decides whether it is uploaded.
+                // Reached for request 3. The returned Uri is resolved to a file path through the
+                // MediaStore DATA column, and the file size decides whether it is uploaded.
                 if (data != null) {
                     Uri path = data.getData();
 
@@ -409,24 +409,30 @@ public class DtHybridActivity extends HybridActivity implements View.OnClickList
                                 null, null, null);
 
                         if (cursor != null) {
-                            cursor.moveToFirst();
-                            //这个得到的就是视频的实际地址
-                            String have = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                            try {
+                                //这个得到的就是视频的实际地址
+                                String have = cursor.moveToFirst()
+                                        ? cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA)) : null;
+                                if (have == null) {
+                                    onUploadFail();
+                                    return;
+                                }
 
-                            File file = new File(have);
+                                File file = new File(have);
 
-                            // File.length() is 0 for a file that does not exist, so an unresolved
-                            // path reaches isSupportUpload as size 0.
-                            long length = file.length();
+                                // File.length() is 0 for a file that does not exist, so an unresolved
+                                // path reaches isSupportUpload as size 0.
+                                long length = file.length();
 
-                            if (isSupportUpload(length)) {
-                                ToastUtil.showToast(this, "开始上传");
-                                mUploadController.uploadVideo(have);
-                            } else {
-                                ToastUtil.showToast(this, "视频过大无法上传");
+                                if (isSupportUpload(length)) {
+                                    ToastUtil.showToast(this, "开始上传");
+                                    mUploadController.uploadVideo(have);
+                                } else {
+                                    ToastUtil.showToast(this, "视频过大无法上传");
+                                }
+                            } finally {
+                                cursor.close();
                             }
-
-                            cursor.close();
                         }
                     }
                 }
