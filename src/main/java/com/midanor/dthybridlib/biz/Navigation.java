@@ -122,6 +122,7 @@ public class Navigation {
             String title = jsonObject.optString("title", "");
             if (!TextUtils.isEmpty(title)) {
                 ((HybridActivity) mContext).setHeadTitle(title);
+                function.onCallBack(new ResultCallBack().onSuccessResult("成功"));
             } else {
                 function.onCallBack(new ResultCallBack().onFailResult("缺少参数"));
             }
