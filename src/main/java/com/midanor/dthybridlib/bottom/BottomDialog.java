@@ -56,10 +56,10 @@ public class BottomDialog extends DialogFragment implements BottomDialogAdapter.
         content.measure(0, 0);
         // Upper limit is the screen height minus 200dp, converted to pixels.
         int maxHeight = (int) (DeviceUtil.getHeight() - DeviceUtil.dip2px(getContext(), 200));
-        if (rv.getHeight() > maxHeight) {
+        if (rv.getMeasuredHeight() > maxHeight) {
             // 88 * 2 + 54 + 32 + 51 = 321dp, taken off the limit before the grid height is set.
             int shareHeight = (int) DeviceUtil.dip2px(getContext(), 88 * 2 + 54 + 32 + 51);
-            int height = maxHeight - shareHeight - rv.getHeight() % 88;
+            int height = maxHeight - shareHeight - rv.getMeasuredHeight() % 88;
             rv.getLayoutParams().height = height;
         }
 
