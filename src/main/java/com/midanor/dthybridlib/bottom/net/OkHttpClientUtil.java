@@ -25,10 +25,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public class OkHttpClientUtil {
 
     /**
-     * BODY level logs headers and full bodies of every request and response.
+     * NONE level writes no request or response details to the log.
      */
     private static HttpLoggingInterceptor logging =
-            new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+            new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
 
     /**
      * Builds a new client on each call. OkHttpManager keeps one and reuses it.
