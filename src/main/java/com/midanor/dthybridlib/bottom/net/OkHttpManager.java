@@ -20,7 +20,7 @@ public class OkHttpManager {
      * Every callback is posted through this, so callers can touch views directly.
      */
     private MainThreadExecutor mMainThreadExecutor = new MainThreadExecutor();
-    private static OkHttpManager sOkHttpManager;
+    private static volatile OkHttpManager sOkHttpManager;
     /**
      * Read during class initialisation, so App.sContext must be set before this class is first
      * used.
@@ -92,6 +92,7 @@ public class OkHttpManager {
                 // A null body is passed on as an empty string.
                 result = response.body() != null ? response.body().string() : "";
             } catch (IOException e) {
+                handleFailure(e, callback);
                 return;
             }
             final Response successResponse = Response.createResponse(result);
@@ -102,6 +103,9 @@ public class OkHttpManager {
                 }
             });
         } else {
+            if (response != null) {
+                response.close();
+            }
             final Response failureResponse = Response.createFailure();
             mMainThreadExecutor.execute(new Runnable() {
                 @Override
