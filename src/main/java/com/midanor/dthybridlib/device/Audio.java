@@ -219,7 +219,7 @@ public class Audio implements UploadFileController.UploadCallback {
         } catch (Exception e) {
             e.printStackTrace();
             String json = new ResultCallBack().onFailResult("失败");
-            Hybrid.mCallBackFunction.onCallBack(json);
+            callBackFunction.onCallBack(json);
         }
     }
 
@@ -233,7 +233,7 @@ public class Audio implements UploadFileController.UploadCallback {
         } catch (Exception e) {
             e.printStackTrace();
             String json = new ResultCallBack().onFailResult("失败");
-            Hybrid.mCallBackFunction.onCallBack(json);
+            callBackFunction.onCallBack(json);
         }
 
     }
@@ -248,7 +248,7 @@ public class Audio implements UploadFileController.UploadCallback {
         } catch (Exception e) {
             e.printStackTrace();
             String json = new ResultCallBack().onFailResult("失败");
-            Hybrid.mCallBackFunction.onCallBack(json);
+            callBackFunction.onCallBack(json);
         }
     }
 
@@ -275,8 +275,10 @@ public class Audio implements UploadFileController.UploadCallback {
             }
             // The shared player and id are cleared whether or not the player was playing.
             MediaPlayer mediaPlayer = Hybrid.mMediaPlayer;
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.reset();
                 mediaPlayer.release();
             }
@@ -329,6 +331,9 @@ public class Audio implements UploadFileController.UploadCallback {
             Hybrid.mHandler.postDelayed(runnable, 1000);
         } catch (IOException e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
+            Hybrid.recorder = null;
             String json = new FailResult().toJson();
             callBackFunction.onCallBack(json);
         }
