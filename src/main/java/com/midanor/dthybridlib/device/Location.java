@@ -89,6 +89,8 @@ public class Location {
                 } else {
                     callBackFunction.onCallBack(new ResultCallBack().onFailResult("失败"));
                 }
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
             }
         });
 
