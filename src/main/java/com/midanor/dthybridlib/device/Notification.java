@@ -107,9 +107,9 @@ public class Notification implements OnItemClickListener {
             // Vibrator.vibrate(long) takes milliseconds, and the value defaults to 0 when absent.
             // Any failure is answered with a cancel result.
             long time = jsonObject.optLong("duration", 0);
-            mCallBackFunction = callBackFunction;
             Vibrator vibrator = (Vibrator) mContext.getSystemService(Service.VIBRATOR_SERVICE);
             vibrator.vibrate(time);
+            callBackFunction.onCallBack(new SuccessResult().toJson());
         } catch (Exception e) {
             e.printStackTrace();
             callBackFunction.onCallBack(new ResultCallBack().onCancelResult("取消"));
