@@ -546,6 +546,7 @@ public class DtHybridFragment extends HybridFragment implements View.OnClickList
                     info.put("imgPath", mPhotoPath);
                     getCallback("selectImg").onCallBack(new SuccessResult(info).toJson());
                 }
+                break;
                 // 继续处理返回的视频文件
             case 3:
                 if (intent != null) {
@@ -554,14 +555,13 @@ public class DtHybridFragment extends HybridFragment implements View.OnClickList
                         Cursor cursor = mActivity.getContentResolver().query(data, new String[]{MediaStore.Video.Media.DATA}, null, null, null);
                         if (cursor != null) {
                             // The path is read from the first row of the MediaStore query result.
-                            cursor.moveToFirst();
-                            String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
+                            String path = cursor.moveToFirst() ? cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA)) : null;
                             // 上传文件
-                            boolean supportUpload = isSupportUpload(new File(path).length());
+                            boolean supportUpload = path != null && isSupportUpload(new File(path).length());
                             if (supportUpload) {
                                 ToastUtil.showToast(mActivity, "开始上传");
                                 mUploadController.uploadVideo(path);
-                            } else {
+                            } else if (path != null) {
                                 ToastUtil.showToast(mActivity, "视频过大无法上传");
                             }
                             // The cursor is closed only after the path and size have been read.
