@@ -37,10 +37,10 @@ public class UploadFileController {
     }
 
     /**
-     * Shared by every instance. BODY level logs whole request and response bodies, including
-     * uploaded file contents.
+     * Shared by every instance. NONE level logs nothing, so request and response bodies and headers,
+     * including uploaded file contents, stay out of the log.
      */
-    private static HttpLoggingInterceptor logging = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+    private static HttpLoggingInterceptor logging = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE);
     private final OkHttpClient client;
     private UploadCallback mListener;
 
