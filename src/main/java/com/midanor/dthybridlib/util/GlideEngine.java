@@ -42,9 +42,9 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
-        // Expects a URI whose path is a local file path. resizeX and resizeY are not applied.
+        // Loads the URI directly, including content URIs. resizeX and resizeY are not applied.
         Glide.with(context)
-                .load(new File(uri.getPath()))
+                .load(uri)
                 .into(imageView);
     }
 
@@ -52,7 +52,7 @@ public class GlideEngine implements ImageEngine {
     public void loadGifImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
 
         Glide.with(context)
-                .load(new File(uri.getPath()))
+                .load(uri)
                 .into(imageView);
     }
 
