@@ -158,17 +158,19 @@ public class UniversalBannerViewPager extends ViewPager {
     public void setAdapter(PagerAdapter adapter, boolean isCanLoop) {
         // Any other adapter type throws ClassCastException. A null adapter fails at setCanLoop.
         this.mAdapter = ((UniversalBannerPagerAdapter) adapter);
+        this.isCanLoop = isCanLoop;
         mAdapter.setCanLoop(isCanLoop);
         mAdapter.setViewPager(this);
         super.setAdapter(this.mAdapter);
         // This overload always uses GalleryTransformer.
         this.setPageTransformer(true, new GalleryTransformer());
-        // getFirstItem reads this pager's isCanLoop field, not the argument.
+        // getFirstItem reads this pager's isCanLoop field, set above from the argument.
         setCurrentItem(getFirstItem(), false);
     }
 
     public void setAdapter(PagerAdapter adapter, boolean isCanLoop, TransformerType type) {
         this.mAdapter = ((UniversalBannerPagerAdapter) adapter);
+        this.isCanLoop = isCanLoop;
         mAdapter.setCanLoop(isCanLoop);
         mAdapter.setViewPager(this);
         super.setAdapter(this.mAdapter);
