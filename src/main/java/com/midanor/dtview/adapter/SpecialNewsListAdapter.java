@@ -82,6 +82,8 @@ public class SpecialNewsListAdapter extends RecyclerView.Adapter<SpecialNewsList
         holder.ivBigPic.getLayoutParams().height = Tools.getScreenWidth() / 2;
         holder.ivBigPicZhuanti.getLayoutParams().height = Tools.getScreenWidth() / 2;
         holder.rlWithBgkPic.getLayoutParams().height = Tools.getScreenWidth() / 2;
+        ((ViewGroup.MarginLayoutParams) holder.ivBigPicZhuanti.getLayoutParams()).setMargins(holder.zhuantiMargins[0],
+                holder.zhuantiMargins[1], holder.zhuantiMargins[2], holder.zhuantiMargins[3]);
 
         // Holders are recycled, so a view shown for an earlier item stays visible unless it is
         // hidden here. Each branch below turns on only the views it fills.
@@ -93,6 +95,8 @@ public class SpecialNewsListAdapter extends RecyclerView.Adapter<SpecialNewsList
         holder.rlWithBgkPic.setVisibility(View.GONE);
         holder.tvNewsTime.setVisibility(View.GONE);
         holder.tvContent.setVisibility(View.GONE);
+        holder.tvContent.setGravity(holder.contentGravity);
+        holder.tvContent.setMaxLines(holder.contentMaxLines);
         // Pics holds comma-separated image addresses, one banner page each. The first one is also
         // loaded into the banner container itself.
         if (1 == news.getType()) {
@@ -122,7 +126,7 @@ public class SpecialNewsListAdapter extends RecyclerView.Adapter<SpecialNewsList
                 String[] contents = news.getContent_rate().split(":");
                 int x = Integer.valueOf(contents[0]);
                 int y = Integer.valueOf(contents[1]);
-                holder.bannerNews.getLayoutParams().height = Tools.getScreenWidth() * (x / y);
+                holder.bannerNews.getLayoutParams().height = Tools.getScreenWidth() * x / y;
 
             } else {
                 holder.bannerNews.getLayoutParams().height = Tools.getScreenWidth() / 2;
@@ -218,7 +222,10 @@ public class SpecialNewsListAdapter extends RecyclerView.Adapter<SpecialNewsList
                 }
             } else if (4 == news.getModality()) {
                 //三连图类型，图片地址以逗号拼接成一个字符串
-                String[] pic = news.getPics().split(",");
+                String[] pic = news.getPics() != null ? news.getPics().split(",") : new String[0];
+                pic0 = null;
+                pic1 = null;
+                pic2 = null;
                 if (3 == pic.length) {
                     //示例pics字段为：xxx/xxx.jpg,zzz/zzz.jpg,yyy/yyy.jpg
                     pic0 = pic[0];
@@ -269,7 +276,7 @@ public class SpecialNewsListAdapter extends RecyclerView.Adapter<SpecialNewsList
             String[] contents = news.getContent_rate().split(":");
             int x = Integer.valueOf(contents[0]);
             int y = Integer.valueOf(contents[1]);
-            bigPic.getLayoutParams().height = Tools.getScreenWidth() * (x / y);
+            bigPic.getLayoutParams().height = Tools.getScreenWidth() * x / y;
         }
     }
 
@@ -283,6 +290,8 @@ public class SpecialNewsListAdapter extends RecyclerView.Adapter<SpecialNewsList
         RelativeLayout rlWithBgkPic, ivBigPic, ivBigPicZhuanti;
         LinearLayout llWithRightPic, llWithThreePic, llLayout;
         TextView tvTitleRightPic, tvTitleWithBkgPic, tvNewsTime, tvContent, tvBkgNewsTime;
+        int contentGravity, contentMaxLines;
+        int[] zhuantiMargins;
 
 
         public NewsListViewHolder(View itemView) {
@@ -305,6 +314,11 @@ public class SpecialNewsListAdapter extends RecyclerView.Adapter<SpecialNewsList
             bannerNews = itemView.findViewById(R.id.banner_news);
             tvContent = itemView.findViewById(R.id.tv_content);
             tvBkgNewsTime = itemView.findViewById(R.id.tv_bkg_news_time);
+            contentGravity = tvContent.getGravity();
+            contentMaxLines = tvContent.getMaxLines();
+            ViewGroup.MarginLayoutParams zhuantiParams = (ViewGroup.MarginLayoutParams) ivBigPicZhuanti.getLayoutParams();
+            zhuantiMargins = new int[]{zhuantiParams.leftMargin, zhuantiParams.topMargin,
+                    zhuantiParams.rightMargin, zhuantiParams.bottomMargin};
         }
     }
 }
