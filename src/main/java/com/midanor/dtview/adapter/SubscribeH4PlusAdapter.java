@@ -95,6 +95,7 @@ public class SubscribeH4PlusAdapter extends RecyclerView.Adapter<SubscribeH4Plus
                 public void onClick(View v) {
                 }
             });
+            holder.llService.setOnLongClickListener(null);
             // Returns early so placeholder positions never index into mData.
             return;
         }else{
