@@ -106,9 +106,10 @@ public class GroupPagerViewBinder extends ItemViewBinder<ExhibitionInfo, GroupPa
      * @param data 全部应用的List
      */
     private void cleanData(List<ServiceInfo> data) {
-        // A null list returns early and leaves the pages and remainder from the previous bind in
-        // place.
+        // A null list returns early with no pages and remainder 0, as an empty list would.
         if (data == null) {
+            mViewPagerData = new ArrayList<>();
+            mRemainder = 0;
             return;
         }
         // Example: 10 services give 2 full pages and remainder 2, so 3 pages of 4, 4 and 2. With 8
