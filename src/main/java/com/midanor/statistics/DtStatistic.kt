@@ -148,6 +148,7 @@ class DtStatistic private constructor(private val mContext: Context, appKey: Str
      * @param districtId 区域ID
      */
     private fun login(username: String, districtId: String, entryMap: Map<String, Any?>? = null) {
+        this.districtId = districtId
         mDao.login(username, districtId, entryMap)
         //上报数据
         queryDb()
