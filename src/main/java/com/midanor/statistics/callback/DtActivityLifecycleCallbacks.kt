@@ -53,17 +53,14 @@ public class DtActivityLifecycleCallbacks(
             }
         } else {
             if (mCurrentPage != null) {
-                // Elapsed ms since the previous start. Below 10 ms nothing is reported, and the
-                // return also skips updating mCurrentPage.
+                // Elapsed ms since the previous start. Below 10 ms nothing is reported.
                 val time = System.currentTimeMillis() - mPageStartTime
                 // 停留时间过短的页面不做统计
-                if (time < 10) {
-                    return
+                if (time >= 10) {
+                    Log.e("mCurrentPage", mCurrentPage!!.componentName.className + "")
+                    // 记录页面统计
+                    DtPageStatistics.pageStatistics(mDtStatistic, mCurrentPage)
                 }
-
-                Log.e("mCurrentPage", mCurrentPage!!.componentName.className + "")
-                // 记录页面统计
-                DtPageStatistics.pageStatistics(mDtStatistic, mCurrentPage)
             }
 
             mPageStartTime = System.currentTimeMillis()
@@ -82,7 +79,7 @@ public class DtActivityLifecycleCallbacks(
                 DtPageStatistics.setPageStartTime(mDtStatistic, mPageStartTime)
             }
         }
-        // Reached on every path except the short-stay return, so the next start reports this
+        // Reached on every path, so the next start reports this
         // activity.
         mCurrentPage = activity
     }
