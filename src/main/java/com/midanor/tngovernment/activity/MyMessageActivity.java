@@ -130,6 +130,7 @@ public class MyMessageActivity extends BaseActivity implements View.OnClickListe
                             // it. It runs 2 s after the pull.
                             page = 1;
                             mData.clear();
+                            mMessageAdapter.notifyDataSetChanged();
                             needShowDialog = false;
                             mMyMessageController.getUserMessage(null, page, count, APP.LINGXI, MyMessageActivity.this, needShowDialog, true);
                         } else {
@@ -290,6 +291,7 @@ public class MyMessageActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
