@@ -1,6 +1,5 @@
 package com.midanor.tngovernment.activity;
 
-import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.view.PagerAdapter;
@@ -107,8 +106,8 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
     }
 
     /**
-     * Fetches the URL of the page currently showing. Only success is handled, with a toast; a
-     * failure shows nothing.
+     * Fetches the URL of the page currently showing. Success and failure are each reported with a
+     * toast.
      */
     private void downloadImage() {
         String urlPath = images.get(viewPager.getCurrentItem());
@@ -117,6 +116,11 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
                     @Override
                     public void onSuccess(File file, Call call, Response response) {
                         Toast.makeText(PreviewActivity.this, "保存成功", Toast.LENGTH_SHORT).show();
+                    }
+
+                    @Override
+                    public void onError(Call call, Response response, Exception e) {
+                        Toast.makeText(PreviewActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -136,15 +140,12 @@ public class PreviewActivity extends BaseActivity implements ViewPager.OnPageCha
 
         @NonNull
         @Override
-        @SuppressLint("ClickableViewAccessibility")
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             ImageView imageView = new ImageView(container.getContext());
-            // Any touch, including the start of a swipe, finishes the screen. Returning false lets
-            // the event continue to the pager.
-            imageView.setOnTouchListener((v, event) -> {
+            // A tap finishes the screen; a swipe is left to the pager.
+            imageView.setOnClickListener(v -> {
                 finish();
                 overridePendingTransition(R.anim.preview_anim_in, R.anim.preview_anim_out);
-                return false;
             });
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             requestManager.load(images.get(position))
