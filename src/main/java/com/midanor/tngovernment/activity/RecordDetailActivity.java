@@ -102,6 +102,7 @@ public class RecordDetailActivity extends BaseActivity implements View.OnClickLi
                             // replaces the list. It runs 2 s after the pull.
                             page = 1;
                             mData.clear();
+                            mMessageAdapter.notifyDataSetChanged();
                             needShowDialog = false;
                             mMyMessageController.getUserMessage(mAppId, page, count, null, RecordDetailActivity.this, needShowDialog, true);
                         } else {
@@ -243,6 +244,7 @@ public class RecordDetailActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (popupWindow != null) {
             popupWindow.dismiss();
         }
