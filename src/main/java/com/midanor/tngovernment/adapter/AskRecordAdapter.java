@@ -83,10 +83,10 @@ public class AskRecordAdapter extends RecyclerView.Adapter<AskRecordAdapter.View
     }
 
     /**
-     * When mData is null the new list is ignored and no change is notified.
+     * When data is null it is ignored and no change is notified.
      */
     public void refreshData(List<AskInfo.DataBean.AskBean> data) {
-        if (null != mData) {
+        if (null != data) {
             mData = data;
             notifyDataSetChanged();
         }
