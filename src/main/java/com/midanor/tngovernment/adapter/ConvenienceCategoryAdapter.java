@@ -153,7 +153,7 @@ public class ConvenienceCategoryAdapter
                             // When the tag and the notice use the same image, both views are
                             // hidden right away. The tag is also cleared in the shared response so
                             // a rebind from it shows nothing, and then the server is told.
-                            if(serviceInfo.getTagImg().equals(serviceInfo.getNoticeImg())){
+                            if(serviceInfo.getNoticeImg().equals(serviceInfo.getTagImg())){
                                 ((ConvenienceCategoryAdapter.ConvenienceCategoryViewHolder)holder).ivTag.setVisibility(View.GONE);
                                 ((ConvenienceCategoryAdapter.ConvenienceCategoryViewHolder)holder).ivNotification.setVisibility(View.GONE);
                                 // position is the value captured at bind time. A value of -1 on
