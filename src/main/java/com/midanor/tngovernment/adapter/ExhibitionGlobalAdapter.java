@@ -56,11 +56,11 @@ public class ExhibitionGlobalAdapter extends RecyclerView.Adapter<ExhibitionGlob
         // A new grid adapter and click listener are set on every bind, so a recycled row never
         // keeps the previous exhibition's services.
         holder.myGridView.setAdapter(new GridViewAdapter(mContext, mData.get(position).getExhibitionService()));
+        final List<ServiceInfo> serviceInfoList = mData.get(position).getExhibitionService();
         holder.myGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Bundle bundle = new Bundle();
-                List<ServiceInfo> serviceInfoList = mData.get(0).getExhibitionService();
                 ServiceInfo serviceInfo = serviceInfoList.get(position);
                 if (!(position == serviceInfoList.size() && serviceInfo.getId().equals("") && serviceInfo.getServiceName().equals(""))) {
                     bundle.putString("title", serviceInfo.getServiceName());
