@@ -59,6 +59,8 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
             // With an intro, the name goes in tvIntro and the intro in tvDesc, and tvMore is
             // hidden. Without an intro, the name goes in tvMore.
             if (!TextUtils.isEmpty(mData.get(holder.getAdapterPosition()).getIntro())) {
+                holder.tvIntro.setVisibility(View.VISIBLE);
+                holder.tvDesc.setVisibility(View.VISIBLE);
                 holder.tvIntro.setText(mData.get(holder.getAdapterPosition()).getServiceName());
                 holder.tvDesc.setText(mData.get(holder.getAdapterPosition()).getIntro());
                 holder.tvMore.setVisibility(View.GONE);
