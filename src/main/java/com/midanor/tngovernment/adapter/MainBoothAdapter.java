@@ -23,11 +23,10 @@ import java.util.List;
  */
 public class MainBoothAdapter extends RecyclerView.Adapter<MainBoothAdapter.NewsControllerHolder> {
     /**
-     * Static fields are shared by all instances, so the most recently constructed adapter sets the
-     * column count and width for every holder.
+     * Instance fields, so each adapter sets the column count and width for its own holders.
      */
-    private static int mCount;
-    private static int mScreenWidth;
+    private int mCount;
+    private int mScreenWidth;
     private Context mContext;
     private List<ServiceInfo> mData;
     private int mDataSize;
@@ -41,7 +40,7 @@ public class MainBoothAdapter extends RecyclerView.Adapter<MainBoothAdapter.News
         return adapter.mContext;
     }
 
-    public static class NewsControllerHolder extends RecyclerView.ViewHolder {
+    public class NewsControllerHolder extends RecyclerView.ViewHolder {
         private ImageView ivApplicationIcon;
         private LinearLayout ll_home_gongjijin;
         private TextView tvApplicationName;
@@ -62,8 +61,8 @@ public class MainBoothAdapter extends RecyclerView.Adapter<MainBoothAdapter.News
         mData = data;
         // A null list leaves mDataSize at 0.
         if (mData != null) {
-            // The size is taken once here, so later changes to the list do not alter the column
-            // count.
+            // The size is taken once here, so later changes to a non-empty list do not alter the
+            // column count.
             this.mDataSize = this.mData.size();
         }
         mInflater = LayoutInflater.from(mContext);
@@ -72,6 +71,10 @@ public class MainBoothAdapter extends RecyclerView.Adapter<MainBoothAdapter.News
     }
 
     public NewsControllerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (mCount == 0) {
+            mDataSize = getItemCount();
+            mCount = getScreenSizeOfDevice();
+        }
         return new NewsControllerHolder(this.mInflater.inflate(R.layout.item_home_main_booth, parent, false), mContext);
     }
 
@@ -95,7 +98,7 @@ public class MainBoothAdapter extends RecyclerView.Adapter<MainBoothAdapter.News
     // Number of visible columns, based on the screen diagonal in inches
     private int getScreenSizeOfDevice() {
         DisplayMetrics metrics = this.mContext.getResources().getDisplayMetrics();
-        // This also sets the shared static mScreenWidth that holders use for their width.
+        // This also sets mScreenWidth that holders use for their width.
         mScreenWidth = metrics.widthPixels;
         int height = metrics.heightPixels;
         // The diagonal in pixels divided by densityDpi gives inches. E.g. 1080x1920 at 480 dpi is
@@ -104,8 +107,8 @@ public class MainBoothAdapter extends RecyclerView.Adapter<MainBoothAdapter.News
         double d = (double) metrics.densityDpi;
         Double.isNaN(d);
         d = y / d;
-        // Screens over 6 inches get at most five columns.
-        if (d > 6.0d) {
+        // Screens over 6 and up to 8 inches get at most five columns.
+        if (d > 6.0d && d <= 8.0d) {
             return this.mDataSize > 5 ? 5 : this.mDataSize;
         } else if (d > 8.0d) {
             int i;
