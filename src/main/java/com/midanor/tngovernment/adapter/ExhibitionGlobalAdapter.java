@@ -41,9 +41,7 @@ public class ExhibitionGlobalAdapter extends RecyclerView.Adapter<ExhibitionGlob
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the layout_* attributes on the inflated root are not applied when it
-        // is added to the RecyclerView.
-        View view = mInflater.inflate(R.layout.home_examination_approval, null, false);
+        View view = mInflater.inflate(R.layout.home_examination_approval, parent, false);
         ViewHolder vp = new ViewHolder(view);
         vp.tv_title = view.findViewById(R.id.home_tv_shenpi);
         vp.myGridView = (MyGridView) view.findViewById(R.id.home_mygridview);

@@ -42,9 +42,8 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
 
     @Override
     public HomeCategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null root, the layout_* attributes of the item's root view are not applied.
         return new HomeCategoryViewHolder(
-                LayoutInflater.from(mContext).inflate(R.layout.item_home_category, null));
+                LayoutInflater.from(mContext).inflate(R.layout.item_home_category, parent, false));
     }
 
     @Override

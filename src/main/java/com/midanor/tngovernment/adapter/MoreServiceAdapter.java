@@ -47,7 +47,7 @@ public class MoreServiceAdapter extends RecyclerView.Adapter<MoreServiceAdapter.
 
     @Override
     public MoreServiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MoreServiceViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_home_category, null));
+        return new MoreServiceViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_home_category, parent, false));
     }
 
     @Override
