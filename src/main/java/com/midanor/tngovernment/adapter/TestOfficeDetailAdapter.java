@@ -80,6 +80,7 @@ public class TestOfficeDetailAdapter extends RecyclerView.Adapter<TestOfficeDeta
                 // Negative or zero stay time shows as 0. For example, -3 gives "(停留0天)" and 5
                 // gives "(停留5天)".
                 holder.mTvNodeStayTime.setText("(停留" + (stayTime <= 0 ? 0 : stayTime) + "天)");
+                holder.mTvNodeStayTime.setVisibility(View.VISIBLE);
 
                 holder.mLlNodeProcessBottom.setVisibility(View.VISIBLE);
                 holder.mTvNodeStartTime.setText(startTime);
@@ -87,6 +88,7 @@ public class TestOfficeDetailAdapter extends RecyclerView.Adapter<TestOfficeDeta
                 // itself.
                 holder.mTvNodeEndTime.setText(" - " + endTime);
 
+                holder.mTvNodeOpinionLeft.setVisibility(View.VISIBLE);
                 holder.mTvNodeOpinion.setText(opinion);
                 holder.mTvNodeReminder.setVisibility(View.GONE);
                 break;
@@ -97,6 +99,7 @@ public class TestOfficeDetailAdapter extends RecyclerView.Adapter<TestOfficeDeta
                 holder.mVNodeStateColor.setBackgroundColor(((mContext.getResources().getColor(R.color.grey_ececec))));
 
                 holder.mTvNodeStayTime.setText("(停留" + (stayTime <= 0 ? 0 : stayTime) + "天)");
+                holder.mTvNodeStayTime.setVisibility(View.VISIBLE);
                 holder.mLlNodeProcessBottom.setVisibility(View.VISIBLE);
                 holder.mTvNodeStartTime.setText(startTime);
                 holder.mTvNodeEndTime.setText(" - " + endTime);
