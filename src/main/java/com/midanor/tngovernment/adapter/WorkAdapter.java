@@ -28,7 +28,7 @@ public class WorkAdapter extends RecyclerView.Adapter<WorkAdapter.WorkViewHolder
     @Override
     public WorkViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         WorkViewHolder holder = new WorkViewHolder(
-                LayoutInflater.from(mContext).inflate(R.layout.item_work, null));
+                LayoutInflater.from(mContext).inflate(R.layout.item_work, parent, false));
         return holder;
     }
 
