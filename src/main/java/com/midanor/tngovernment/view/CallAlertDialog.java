@@ -1,6 +1,8 @@
 package com.midanor.tngovernment.view;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
@@ -9,7 +11,8 @@ import android.widget.TextView;
 import com.midanor.tngovernment.R;
 
 /**
- * Asks before calling a phone number; either button closes the dialog.
+ * Asks before calling a phone number; confirm opens the dialer with it, and either button closes
+ * the dialog.
  */
 public class CallAlertDialog extends AlertDialog implements View.OnClickListener {
     private String mPhone;
@@ -37,6 +40,9 @@ public class CallAlertDialog extends AlertDialog implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
+        if (v.getId() == R.id.tv_confirm) {
+            getContext().startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + mPhone)));
+        }
         dismiss();
     }
 }
