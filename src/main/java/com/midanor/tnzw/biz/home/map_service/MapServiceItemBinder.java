@@ -81,16 +81,20 @@ public class MapServiceItemBinder extends BaseViewBinder<MapServiceInfo, MapServ
          * Drops the fractional part and treats the rest as metres. "850.7" gives 850米. For 12345,
          * integer division gives 123, then 12.3公里. For 1999, it gives 19, then 1.9公里, truncated
          * rather than rounded. Input that is not numeric, including null (which becomes "null"),
-         * throws NumberFormatException.
+         * gives "--".
          */
         private String formatDistance(String distance) {
             String s = distance + "";
             int res = 0;
-            if (s.contains(".")) {
-                String[] str = s.split("\\.");
-                res = Integer.parseInt(str[0]);
-            } else {
-                res = Integer.parseInt(s);
+            try {
+                if (s.contains(".")) {
+                    String[] str = s.split("\\.");
+                    res = Integer.parseInt(str[0]);
+                } else {
+                    res = Integer.parseInt(s);
+                }
+            } catch (NumberFormatException e) {
+                return "--";
             }
 
             if (res < 1000) {
