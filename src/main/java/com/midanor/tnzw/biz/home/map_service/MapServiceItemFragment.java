@@ -94,6 +94,7 @@ public class MapServiceItemFragment extends BaseFragment implements MapServicePr
 
     //开始定位
     private void startLocation() {
+        releaseLocationClient();
         aMapLocationClient = new AMapLocationClient(getActivity());
         aMapLocationClient.setLocationListener(this);
         AMapLocationClientOption option = new AMapLocationClientOption();
@@ -105,9 +106,27 @@ public class MapServiceItemFragment extends BaseFragment implements MapServicePr
         aMapLocationClient.startLocation();
     }
 
+    private void releaseLocationClient() {
+        if (aMapLocationClient != null) {
+            aMapLocationClient.setLocationListener(null);
+            aMapLocationClient.stopLocation();
+            aMapLocationClient.onDestroy();
+            aMapLocationClient = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        releaseLocationClient();
+        super.onDestroy();
+    }
+
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
 
+        if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+            return;
+        }
         double latitude = aMapLocation.getLatitude();
         double longitude = aMapLocation.getLongitude();
 
