@@ -65,7 +65,7 @@ class MapViewBinderFragment : TextureSupportMapFragment(),
                 }
 
             })
-            aMapLocationClient?.let { createLocationMarker(it.lastKnownLocation) }
+            aMapLocationClient?.lastKnownLocation?.let { location -> createLocationMarker(location) }
             it.setOnMarkerClickListener(this)
             mapServicePresenter?.fetchMapInfo(ServiceDeployType.CITY.type)
             RxBus.getDefault()
@@ -79,7 +79,7 @@ class MapViewBinderFragment : TextureSupportMapFragment(),
                         // new type.
                         it.clear()
                         markList.clear()
-                        aMapLocationClient?.let { client -> createLocationMarker(client.lastKnownLocation) }
+                        aMapLocationClient?.lastKnownLocation?.let { location -> createLocationMarker(location) }
                         // The "全部" sentinel uuid selects the city-wide type instead of a type
                         // filter.
                         mapServicePresenter?.fetchMapInfo(if (baseType.uuid == "全部") ServiceDeployType.CITY.type else baseType.uuid)
