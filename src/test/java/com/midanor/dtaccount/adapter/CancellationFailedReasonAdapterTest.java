@@ -7,6 +7,7 @@ import android.app.Application;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -55,6 +56,18 @@ public class CancellationFailedReasonAdapterTest {
         assertEquals("2", text(rv, 1, R.id.tv_number));
         assertEquals("账号未处于安全状态", text(rv, 1, R.id.tv_reason_title));
         assertFalse(rv.getChildAt(0).isClickable());
+    }
+
+    @Test
+    public void recycledRowForAnUnknownGroupDropsTheEarlierReason() {
+        List<AccountCancelledResp.DataBean.ReasonsBean> reasons = new Gson().fromJson("[{groupId:1},{groupId:2}]",
+                new TypeToken<List<AccountCancelledResp.DataBean.ReasonsBean>>() {}.getType());
+        CancellationFailedReasonAdapter adapter = new CancellationFailedReasonAdapter(activity, reasons);
+        CancellationFailedReasonAdapter.CancellationFailedReasonViewHolder holder =
+                adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_reason_title)).getText().toString());
     }
 
     @Test
