@@ -13,9 +13,9 @@ class LocationMapActivity$3 implements View.OnClickListener {
     final LocationMapActivity this$0;
     final String val$data;
 
-    LocationMapActivity$3(LocationMapActivity activity, String str) {
+    LocationMapActivity$3(LocationMapActivity activity, String data) {
         this.this$0 = activity;
-        this.val$data = str;
+        this.val$data = data;
     }
 
     @Override

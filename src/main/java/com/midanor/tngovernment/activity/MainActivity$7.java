@@ -21,9 +21,9 @@ class MainActivity$7 implements DialogInterface.OnClickListener {
     /**
      * The flag comes before the response here. The order is the reverse of MainActivity$8.
      */
-    MainActivity$7(MainActivity mainActivity, boolean z, VersionResp versionResp) {
+    MainActivity$7(MainActivity mainActivity, boolean isMustUpdate, VersionResp versionResp) {
         this$0 = mainActivity;
-        val$isMustUpdate = z;
+        val$isMustUpdate = isMustUpdate;
         val$message = versionResp;
     }
 

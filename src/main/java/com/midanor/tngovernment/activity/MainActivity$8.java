@@ -22,10 +22,10 @@ class MainActivity$8 implements DialogInterface.OnClickListener {
      * The response comes before the flag here. Passing them in the other order fails to compile
      * because the types differ.
      */
-    MainActivity$8(MainActivity mainActivity, VersionResp versionResp, boolean z) {
+    MainActivity$8(MainActivity mainActivity, VersionResp versionResp, boolean isMustUpdate) {
         this$0 = mainActivity;
         val$message = versionResp;
-        val$isMustUpdate = z;
+        val$isMustUpdate = isMustUpdate;
     }
 
     @Override

@@ -18,14 +18,13 @@ class AddressBookPhoneAdapter$1$1 implements CallAlertDialog.AlertDialogClickLis
     }
 
     /**
-     * str becomes val$phone and str2 becomes val$area, so swapping the arguments swaps number and
-     * area.
+     * Swapping the phone and area arguments swaps number and area.
      */
-    AddressBookPhoneAdapter$1$1(AddressBookPhoneAdapter$1 listener, CallAlertDialog callAlertDialog, String str, String str2) {
+    AddressBookPhoneAdapter$1$1(AddressBookPhoneAdapter$1 listener, CallAlertDialog callAlertDialog, String phone, String area) {
         this.this$1 = listener;
         this.val$callAlertDialog = callAlertDialog;
-        this.val$phone = str;
-        this.val$area = str2;
+        this.val$phone = phone;
+        this.val$area = area;
     }
 
 

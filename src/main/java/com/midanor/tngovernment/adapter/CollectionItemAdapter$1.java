@@ -16,9 +16,9 @@ class CollectionItemAdapter$1 implements View.OnClickListener {
         SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", CollectionItemAdapter$1.class);
     }
 
-    CollectionItemAdapter$1(CollectionItemAdapter collectionItemAdapter, int i) {
+    CollectionItemAdapter$1(CollectionItemAdapter collectionItemAdapter, int position) {
         this.this$0 = collectionItemAdapter;
-        this.val$position = i;
+        this.val$position = position;
     }
 
     @Override

@@ -16,9 +16,9 @@ class HomePagerAdapter$1 implements View.OnClickListener {
         SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", HomePagerAdapter$1.class);
     }
 
-    HomePagerAdapter$1(HomePagerAdapter homepageradapter, int i) {
+    HomePagerAdapter$1(HomePagerAdapter homepageradapter, int position) {
         this$0 = homepageradapter;
-        val$position = i;
+        val$position = position;
     }
 
     public native void onClick(View view);

@@ -16,9 +16,9 @@ class HomePagerAdapter$14 implements View.OnClickListener {
         SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", HomePagerAdapter$14.class);
     }
 
-    HomePagerAdapter$14(HomePagerAdapter homepageradapter, int i) {
+    HomePagerAdapter$14(HomePagerAdapter homepageradapter, int position) {
         this$0 = homepageradapter;
-        val$position = i;
+        val$position = position;
     }
 
     public native void onClick(View view);

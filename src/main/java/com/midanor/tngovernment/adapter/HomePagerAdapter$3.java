@@ -16,9 +16,9 @@ class HomePagerAdapter$3 implements View.OnClickListener {
         SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", HomePagerAdapter$3.class);
     }
 
-    HomePagerAdapter$3(HomePagerAdapter homepageradapter, int i) {
+    HomePagerAdapter$3(HomePagerAdapter homepageradapter, int position) {
         this$0 = homepageradapter;
-        val$position = i;
+        val$position = position;
     }
 
     public native void onClick(View view);

@@ -20,9 +20,9 @@ class FeedbackController$2 implements IRequestCallback<FeedbackInfo> {
         SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", FeedbackController$2.class);
     }
 
-    FeedbackController$2(FeedbackController feedbackController, int i) {
+    FeedbackController$2(FeedbackController feedbackController, int page) {
         this.this$0 = feedbackController;
-        this.val$page = i;
+        this.val$page = page;
     }
 
     @Override

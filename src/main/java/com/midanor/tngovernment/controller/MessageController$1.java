@@ -17,9 +17,9 @@ class MessageController$1 implements IRequestCallback<UserMessageResp> {
         SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", MessageController$1.class);
     }
 
-    MessageController$1(MessageController messageController, int i) {
+    MessageController$1(MessageController messageController, int page) {
         this.this$0 = messageController;
-        this.val$page = i;
+        this.val$page = page;
     }
 
     @Override

@@ -23,11 +23,11 @@ class MessageController$2 implements IRequestCallback<UserMessageResp> {
      * Parameter order is controller, showDialog, page, appId, not the field order above, and
      * callers must pass them in this order.
      */
-    MessageController$2(MessageController messageController, boolean z, int i, String str) {
+    MessageController$2(MessageController messageController, boolean showDialog, int page, String appId) {
         this.this$0 = messageController;
-        this.val$showDialog = z;
-        this.val$page = i;
-        this.val$appId = str;
+        this.val$showDialog = showDialog;
+        this.val$page = page;
+        this.val$appId = appId;
     }
 
     @Override

@@ -20,9 +20,9 @@ class WorkController$1 implements IRequestCallback<ExhibitionInfoListResp> {
         SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", WorkController$1.class);
     }
 
-    WorkController$1(WorkController this$0, boolean z) {
+    WorkController$1(WorkController this$0, boolean isShow) {
         this.this$0 = this$0;
-        this.val$isShow = z;
+        this.val$isShow = isShow;
     }
 
     native public void onFetchSuccess(ExhibitionInfoListResp exhibitionInfoListResp);

@@ -16,9 +16,9 @@ class PullDownRefreshLayout$3 implements ValueAnimator.AnimatorUpdateListener {
         SoLoad816146131.loadJ2CSo("com.midanor.tngovernment_alijtca_plus", PullDownRefreshLayout$3.class);
     }
 
-    PullDownRefreshLayout$3(PullDownRefreshLayout pullDownRefreshLayout, int i) {
+    PullDownRefreshLayout$3(PullDownRefreshLayout pullDownRefreshLayout, int headerViewHeight) {
         this.this$0 = pullDownRefreshLayout;
-        this.val$headerViewHeight = i;
+        this.val$headerViewHeight = headerViewHeight;
     }
 
     public native void onAnimationUpdate(ValueAnimator animation);
