@@ -5,7 +5,6 @@ import android.view.View;
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.midanor.dtbase.utils.Tools;
 
-import java.util.ArrayList;
 
 class EditAddressActivity$2 implements OptionsPickerView.OnOptionsSelectListener {
  final EditAddressActivity this$0;
@@ -15,7 +14,7 @@ class EditAddressActivity$2 implements OptionsPickerView.OnOptionsSelectListener
  }
 
  @Override
- public void onOptionsSelect(int i, int i1, int i2, View view) {
+ public void onOptionsSelect(int options1, int options2, int options3, View view) {
   this$0.province = "";
   EditAddressActivity.provinceCode = "";
   this$0.city = "";
@@ -23,21 +22,21 @@ class EditAddressActivity$2 implements OptionsPickerView.OnOptionsSelectListener
   this$0.district = "";
   EditAddressActivity.regionCode = "";
   // The province is read only when the list has entries.
-  if (i >= 0 && this$0.mListProvinceName.size() > 0) {
-   this$0.province = (String)this$0.mListProvinceName.get(i);
-   EditAddressActivity.provinceCode = (String)this$0.mListProvinceCode.get(i);
+  if (options1 >= 0 && this$0.mListProvinceName.size() > 0) {
+   this$0.province = this$0.mListProvinceName.get(options1);
+   EditAddressActivity.provinceCode = this$0.mListProvinceCode.get(options1);
   }
 
-  // The nested lists must hold entries at i, i1 and i2, or get throws.
-  if (i >= 0 && i1 >= 0) {
+  // The nested lists must hold entries at options1, options2 and options3, or get throws.
+  if (options1 >= 0 && options2 >= 0) {
    // An entry for which Tools.isEmpty holds is stored as "".
-   this$0.city = Tools.isEmpty((String)((ArrayList)this$0.mListCityName.get(i)).get(i1))?"":(String)((ArrayList)this$0.mListCityName.get(i)).get(i1);
-   EditAddressActivity.cityCode = Tools.isEmpty((String)((ArrayList)this$0.mListCityCode.get(i)).get(i1))?"":(String)((ArrayList)this$0.mListCityCode.get(i)).get(i1);
+   this$0.city = Tools.isEmpty(this$0.mListCityName.get(options1).get(options2))?"":this$0.mListCityName.get(options1).get(options2);
+   EditAddressActivity.cityCode = Tools.isEmpty(this$0.mListCityCode.get(options1).get(options2))?"":this$0.mListCityCode.get(options1).get(options2);
   }
 
-  if (i >= 0 && i1 >= 0 && i2 >= 0) {
-   this$0.district = Tools.isEmpty((String)((ArrayList)((ArrayList)this$0.mListAreaName.get(i)).get(i1)).get(i2))?"":(String)((ArrayList)((ArrayList)this$0.mListAreaName.get(i)).get(i1)).get(i2);
-   EditAddressActivity.regionCode = Tools.isEmpty((String)((ArrayList)((ArrayList)this$0.mListAreaCode.get(i)).get(i1)).get(i2))?"":(String)((ArrayList)((ArrayList)this$0.mListAreaCode.get(i)).get(i1)).get(i2);
+  if (options1 >= 0 && options2 >= 0 && options3 >= 0) {
+   this$0.district = Tools.isEmpty(this$0.mListAreaName.get(options1).get(options2).get(options3))?"":this$0.mListAreaName.get(options1).get(options2).get(options3);
+   EditAddressActivity.regionCode = Tools.isEmpty(this$0.mListAreaCode.get(options1).get(options2).get(options3))?"":this$0.mListAreaCode.get(options1).get(options2).get(options3);
   }
 
   // Names are joined with no separator, so "A", "B" and "C" show as "ABC".

@@ -24,5 +24,5 @@ class AuthIdentityActivity$1 implements OptionsPickerView.OnOptionsSelectListene
     }
 
     @Override
-    public native void onOptionsSelect(int i, int i1, int i2, View view);
+    public native void onOptionsSelect(int options1, int options2, int options3, View view);
 }
