@@ -56,12 +56,11 @@ public class CardPackageViewBinder
         // Only the second-to-last item gets the tall 224dp image loaded straight into the view;
         // with 5 items that is position 3. Every other item is 84dp high.
         if (getAdapter().getItemCount() - 2 == getPosition(holder)) {
-            // Width -1 is MATCH_PARENT.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, Tools.dp2px(224.0F));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Tools.dp2px(224.0F));
             holder.mIvCard.setLayoutParams(layoutParams);
             Glide.with(this.mContext).load(item.getBigIcon()).into(holder.mIvCard);
         } else {
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, Tools.dp2px(84.0F));
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Tools.dp2px(84.0F));
             holder.mIvCard.setLayoutParams(layoutParams);
             // Loaded as a Bitmap into a target rather than into the view, so the image passes
             // through onResourceReady before anything is shown.

@@ -3,6 +3,7 @@ package com.midanor.dthybridlib.device;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Environment;
@@ -292,9 +293,9 @@ public class Audio implements UploadFileController.UploadCallback {
     private void startRecord(CallBackFunction callBackFunction) {
         //获取权限
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
-                == -1) {
-            // -1 is PackageManager.PERMISSION_DENIED. context must be an Activity here or the cast
-            // throws ClassCastException; 11 is the request code the permission result will carry.
+                == PackageManager.PERMISSION_DENIED) {
+            // context must be an Activity here or the cast throws ClassCastException; 11 is the
+            // request code the permission result will carry.
             callBackFunction.onCallBack(new FailResult("请先授予录音权限").toJson());
             ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest
                     .permission.RECORD_AUDIO}, 11);

@@ -50,9 +50,8 @@ public class MainBoothAdapter extends RecyclerView.Adapter<MainBoothAdapter.News
             tvApplicationName = (TextView) view.findViewById(R.id.tv_home_gongjijin);
             ivApplicationIcon = (ImageView) view.findViewById(R.id.iv_home_gongjijin);
             ll_home_gongjijin = (LinearLayout) view.findViewById(R.id.ll_home_gongjijin);
-            // Width equals mScreenWidth / mCount, e.g. 1080 px over 4 columns gives 270 px. -2 is
-            // WRAP_CONTENT for the height.
-            ll_home_gongjijin.setLayoutParams(new LinearLayout.LayoutParams(mScreenWidth / mCount, -2));
+            // Width equals mScreenWidth / mCount, e.g. 1080 px over 4 columns gives 270 px.
+            ll_home_gongjijin.setLayoutParams(new LinearLayout.LayoutParams(mScreenWidth / mCount, LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 
@@ -103,10 +102,8 @@ public class MainBoothAdapter extends RecyclerView.Adapter<MainBoothAdapter.News
         int height = metrics.heightPixels;
         // The diagonal in pixels divided by densityDpi gives inches. E.g. 1080x1920 at 480 dpi is
         // about 2203 px, or 4.6 inches.
-        double y = Math.sqrt(Math.pow((double) mScreenWidth, 2.0d) + Math.pow((double) height, 2.0d));
-        double d = (double) metrics.densityDpi;
-        Double.isNaN(d);
-        d = y / d;
+        double y = Math.sqrt(Math.pow(mScreenWidth, 2.0d) + Math.pow(height, 2.0d));
+        double d = y / metrics.densityDpi;
         // Screens over 6 and up to 8 inches get at most five columns.
         if (d > 6.0d && d <= 8.0d) {
             return this.mDataSize > 5 ? 5 : this.mDataSize;
