@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.midanor.dthybridlib.R;
@@ -62,7 +63,7 @@ public class BottomDialogTest {
 
     private static RecyclerView laidOutGrid(Dialog dialog) {
         RecyclerView rv = dialog.findViewById(R.id.rv_feature);
-        rv.measure(1080 | 0x40000000, 1000 | 0x40000000);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1000);
         return rv;
     }

@@ -36,7 +36,7 @@ public class SearchAdapterTest {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         rv.setAdapter(adapter);
         activity.setContentView(rv);
-        rv.measure(1080 | 0x40000000, 1920 | 0x40000000);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return rv;
     }

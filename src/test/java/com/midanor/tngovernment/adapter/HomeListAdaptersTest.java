@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -53,7 +54,7 @@ public class HomeListAdaptersTest {
         rv.setAdapter(adapter);
         adapter.refreshData(records);
         activity.setContentView(rv);
-        rv.measure(1080 | 0x40000000, 1920 | 0x40000000);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         assertEquals(1, rv.getChildCount());
         assertEquals("咨询社保", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());

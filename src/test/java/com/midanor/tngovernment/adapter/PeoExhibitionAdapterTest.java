@@ -38,7 +38,7 @@ public class PeoExhibitionAdapterTest {
         rv.setLayoutManager(new LinearLayoutManager(activity));
         rv.setAdapter(new PeoExhibitionAdapter(activity, data));
         activity.setContentView(rv);
-        rv.measure(1080 | 0x40000000, 1920 | 0x40000000);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);
         return rv;
     }
