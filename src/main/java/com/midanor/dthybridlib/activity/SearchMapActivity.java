@@ -113,7 +113,7 @@ public class SearchMapActivity extends BaseActivity implements PoiSearch.OnPoiSe
         }
 
         @Override
-        public View getView(int i, View view, ViewGroup viewGroup) {
+        public View getView(int position, View view, ViewGroup viewGroup) {
             ViewHolder holder = null;
             // Child views are inflated and looked up only for a new row. A recycled view already
             // carries its holder in its tag.
@@ -128,7 +128,7 @@ public class SearchMapActivity extends BaseActivity implements PoiSearch.OnPoiSe
             } else {
                 holder = (ViewHolder) view.getTag();
             }
-            AddressBean bean = getItem(i);
+            AddressBean bean = getItem(position);
             holder.tvTitle.setText(bean.getTitle());
             holder.tvPosition.setText(bean.getText());
 

@@ -26,7 +26,7 @@ public class AskRecordAdapter extends RecyclerView.Adapter<AskRecordAdapter.View
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself; passing true would
         // give the view a parent too early.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.test_item_ask_record, viewGroup, false);
@@ -34,8 +34,8 @@ public class AskRecordAdapter extends RecyclerView.Adapter<AskRecordAdapter.View
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        AskInfo.DataBean.AskBean askBean = mData.get(i);
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
+        AskInfo.DataBean.AskBean askBean = mData.get(position);
         viewHolder.tvTitle.setText(askBean.getTitle());
         String code = askBean.getAskCode();
         viewHolder.tvCode.setText("编号: " + code);
