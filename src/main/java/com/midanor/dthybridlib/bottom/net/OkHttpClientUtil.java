@@ -36,7 +36,7 @@ public class OkHttpClientUtil {
     public static OkHttpClient getOkHttpClient(){
         return new OkHttpClient.Builder()
                 .sslSocketFactory(createSSLSocketFactory())
-                .hostnameVerifier(new TrustAllHostnameVerifier())
+                .hostnameVerifier(new DefaultHostnameVerifier())
                 .addInterceptor(logging)
                 .build();
     }
@@ -46,7 +46,7 @@ public class OkHttpClientUtil {
 
         try {
             SSLContext sc = SSLContext.getInstance("TLS");
-            sc.init(null, new TrustManager[] { new TrustAllManager() },new SecureRandom());
+            sc.init(null, new TrustManager[] { new DefaultTrustManager() },new SecureRandom());
             ssfFactory = sc.getSocketFactory();
         } catch (Exception e) {}
 
@@ -54,10 +54,10 @@ public class OkHttpClientUtil {
     }
 
     // Checks certificates against the platform's default trust store
-    private static class TrustAllManager implements X509TrustManager {
+    private static class DefaultTrustManager implements X509TrustManager {
         private final X509TrustManager defaultTrustManager;
 
-        TrustAllManager() throws GeneralSecurityException {
+        DefaultTrustManager() throws GeneralSecurityException {
             TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             factory.init((KeyStore) null);
             // Uses the first trust manager the factory returns and assumes it is an
@@ -82,7 +82,7 @@ public class OkHttpClientUtil {
     }
 
     // Verifies host names with the platform's default verifier
-    private static class TrustAllHostnameVerifier implements HostnameVerifier {
+    private static class DefaultHostnameVerifier implements HostnameVerifier {
         @Override
         public boolean verify(String hostname, SSLSession session) {
             return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
