@@ -3,6 +3,7 @@ package com.midanor.dthybridlib.device;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.os.Environment;
@@ -219,7 +220,7 @@ public class Audio implements UploadFileController.UploadCallback {
         } catch (Exception e) {
             e.printStackTrace();
             String json = new ResultCallBack().onFailResult("失败");
-            Hybrid.mCallBackFunction.onCallBack(json);
+            callBackFunction.onCallBack(json);
         }
     }
 
@@ -233,7 +234,7 @@ public class Audio implements UploadFileController.UploadCallback {
         } catch (Exception e) {
             e.printStackTrace();
             String json = new ResultCallBack().onFailResult("失败");
-            Hybrid.mCallBackFunction.onCallBack(json);
+            callBackFunction.onCallBack(json);
         }
 
     }
@@ -248,7 +249,7 @@ public class Audio implements UploadFileController.UploadCallback {
         } catch (Exception e) {
             e.printStackTrace();
             String json = new ResultCallBack().onFailResult("失败");
-            Hybrid.mCallBackFunction.onCallBack(json);
+            callBackFunction.onCallBack(json);
         }
     }
 
@@ -275,8 +276,10 @@ public class Audio implements UploadFileController.UploadCallback {
             }
             // The shared player and id are cleared whether or not the player was playing.
             MediaPlayer mediaPlayer = Hybrid.mMediaPlayer;
-            if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                mediaPlayer.stop();
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.reset();
                 mediaPlayer.release();
             }
@@ -290,9 +293,9 @@ public class Audio implements UploadFileController.UploadCallback {
     private void startRecord(CallBackFunction callBackFunction) {
         //获取权限
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO)
-                == -1) {
-            // -1 is PackageManager.PERMISSION_DENIED. context must be an Activity here or the cast
-            // throws ClassCastException; 11 is the request code the permission result will carry.
+                == PackageManager.PERMISSION_DENIED) {
+            // context must be an Activity here or the cast throws ClassCastException; 11 is the
+            // request code the permission result will carry.
             callBackFunction.onCallBack(new FailResult("请先授予录音权限").toJson());
             ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest
                     .permission.RECORD_AUDIO}, 11);
@@ -329,6 +332,9 @@ public class Audio implements UploadFileController.UploadCallback {
             Hybrid.mHandler.postDelayed(runnable, 1000);
         } catch (IOException e) {
             e.printStackTrace();
+            recorder.release();
+            recorder = null;
+            Hybrid.recorder = null;
             String json = new FailResult().toJson();
             callBackFunction.onCallBack(json);
         }

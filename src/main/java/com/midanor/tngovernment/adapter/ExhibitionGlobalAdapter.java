@@ -41,9 +41,7 @@ public class ExhibitionGlobalAdapter extends RecyclerView.Adapter<ExhibitionGlob
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the layout_* attributes on the inflated root are not applied when it
-        // is added to the RecyclerView.
-        View view = mInflater.inflate(R.layout.home_examination_approval, null, false);
+        View view = mInflater.inflate(R.layout.home_examination_approval, parent, false);
         ViewHolder vp = new ViewHolder(view);
         vp.tv_title = view.findViewById(R.id.home_tv_shenpi);
         vp.myGridView = (MyGridView) view.findViewById(R.id.home_mygridview);
@@ -56,11 +54,11 @@ public class ExhibitionGlobalAdapter extends RecyclerView.Adapter<ExhibitionGlob
         // A new grid adapter and click listener are set on every bind, so a recycled row never
         // keeps the previous exhibition's services.
         holder.myGridView.setAdapter(new GridViewAdapter(mContext, mData.get(position).getExhibitionService()));
+        final List<ServiceInfo> serviceInfoList = mData.get(position).getExhibitionService();
         holder.myGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Bundle bundle = new Bundle();
-                List<ServiceInfo> serviceInfoList = mData.get(0).getExhibitionService();
                 ServiceInfo serviceInfo = serviceInfoList.get(position);
                 if (!(position == serviceInfoList.size() && serviceInfo.getId().equals("") && serviceInfo.getServiceName().equals(""))) {
                     bundle.putString("title", serviceInfo.getServiceName());

@@ -42,9 +42,8 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
 
     @Override
     public HomeCategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null root, the layout_* attributes of the item's root view are not applied.
         return new HomeCategoryViewHolder(
-                LayoutInflater.from(mContext).inflate(R.layout.item_home_category, null));
+                LayoutInflater.from(mContext).inflate(R.layout.item_home_category, parent, false));
     }
 
     @Override
@@ -59,6 +58,8 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<HomeCategoryAdapte
             // With an intro, the name goes in tvIntro and the intro in tvDesc, and tvMore is
             // hidden. Without an intro, the name goes in tvMore.
             if (!TextUtils.isEmpty(mData.get(holder.getAdapterPosition()).getIntro())) {
+                holder.tvIntro.setVisibility(View.VISIBLE);
+                holder.tvDesc.setVisibility(View.VISIBLE);
                 holder.tvIntro.setText(mData.get(holder.getAdapterPosition()).getServiceName());
                 holder.tvDesc.setText(mData.get(holder.getAdapterPosition()).getIntro());
                 holder.tvMore.setVisibility(View.GONE);
