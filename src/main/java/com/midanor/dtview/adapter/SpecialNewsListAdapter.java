@@ -34,9 +34,6 @@ public class SpecialNewsListAdapter extends RecyclerView.Adapter<SpecialNewsList
     private List<DepartmentAppInfo> mData;
     private LayoutInflater mInflater;
     private Context mContext;
-    private String pic0;
-    private String pic1;
-    private String pic2;
 
     public SpecialNewsListAdapter(Context context, List<DepartmentAppInfo> data) {
         mContext = context;
@@ -223,9 +220,9 @@ public class SpecialNewsListAdapter extends RecyclerView.Adapter<SpecialNewsList
             } else if (4 == news.getModality()) {
                 //三连图类型，图片地址以逗号拼接成一个字符串
                 String[] pic = news.getPics() != null ? news.getPics().split(",") : new String[0];
-                pic0 = null;
-                pic1 = null;
-                pic2 = null;
+                String pic0 = null;
+                String pic1 = null;
+                String pic2 = null;
                 if (3 == pic.length) {
                     //示例pics字段为：xxx/xxx.jpg,zzz/zzz.jpg,yyy/yyy.jpg
                     pic0 = pic[0];
