@@ -57,20 +57,18 @@ public class GroupPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View cachedView;
-        // Reuses a view released by destroyItem; a reused view is added as is, without initView or
-        // initViewWithRemainder.
+        // Reuses a view released by destroyItem; a reused view is filled again for this position.
         cachedView = mViewCache.poll();
         if (cachedView == null) {
-            // Example: 3 groups with remainder 5 send position 2 to initViewWithRemainder; with
-            // remainder 8 every page uses initView.
-            if (position == mData.size() - 1 && mRemainder != 8) {
-                // Inflated without a parent; it is attached to the container below.
-                cachedView = LayoutInflater.from(mContext).inflate(R.layout.item_find_service_bottom_home, null);
-                initViewWithRemainder(new ViewHolder(cachedView), position);
-            } else {
-                cachedView = LayoutInflater.from(mContext).inflate(R.layout.item_find_service_bottom_home, null);
-                initView(new ViewHolder(cachedView), position);
-            }
+            // Inflated without a parent; it is attached to the container below.
+            cachedView = LayoutInflater.from(mContext).inflate(R.layout.item_find_service_bottom_home, null);
+        }
+        // Example: 3 groups with remainder 5 send position 2 to initViewWithRemainder; with
+        // remainder 8 every page uses initView.
+        if (position == mData.size() - 1 && mRemainder != 8) {
+            initViewWithRemainder(new ViewHolder(cachedView), position);
+        } else {
+            initView(new ViewHolder(cachedView), position);
         }
         container.addView(cachedView);
         return cachedView;
